@@ -1,0 +1,15 @@
+package com.fennoto.update;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.fennoto.update";
+  public static final boolean IS_BUILD_MODULE = Boolean.parseBoolean("false");
+  public static final boolean USE_CANARY = Boolean.parseBoolean("false");
+  public static final boolean LOG_DEBUG = Boolean.parseBoolean("false");
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.1.0";
+  public static final int VERSION_CODE = 18;
+}

@@ -1,0 +1,7 @@
+package com.zalbemex.data.ui.fmt.adt;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ImageAdapter {
+}

@@ -1,0 +1,22 @@
+package com.zalbemex.data.ui.fmt.banner;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.zalbemex.data.R;
+import com.youth.banner.loader.ImageLoaderInterface;
+
+/**
+ * Banner page factory for the scores layout. Subclasses bind the data into the inflated view.
+ */
+public abstract class ImageLoaderIndex implements ImageLoaderInterface<View> {
+
+    @Override
+    public View createImageView(final Context context) {
+        // With a null parent, the root element's layout_ attributes are not applied.
+        final View imageView = LayoutInflater.from(context).inflate(R.layout.data_game_information_layout_scores,null);
+        return imageView;
+    }
+
+}

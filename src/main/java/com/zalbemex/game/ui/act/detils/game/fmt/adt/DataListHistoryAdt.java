@@ -1,0 +1,145 @@
+package com.zalbemex.game.ui.act.detils.game.fmt.adt;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zalbemex.game.R;
+import com.zalbemex.game.ui.act.detils.game.fmt.model.DataListModel;
+
+import java.util.List;
+
+/**
+ * Binds one past match. A row is highlighted only when the team set through getName won that
+ * match.
+ */
+public class DataListHistoryAdt extends BaseQuickAdapter<DataListModel.HistoryBean, BaseViewHolder> {
+
+    private String name;
+
+    /**
+     * Stores the team name that showColor compares against. If it is never set, no row is
+     * highlighted.
+     */
+    public void getName(String name) {
+        this.name = name;
+    }
+
+    public DataListHistoryAdt(List<DataListModel.HistoryBean> datas) {
+        super(R.layout.game_item_history_item, datas);
+
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataListModel.HistoryBean item) {
+        TextView tv_odd = helper.getView(R.id.history_odds);
+        TextView tv_odd_stade = helper.getView(R.id.history_odds_stade);
+        TextView home_scores = helper.getView(R.id.history_home_scores);
+        TextView away_scores = helper.getView(R.id.history_away_scores);
+        TextView home_name = helper.getView(R.id.history_home_name);
+        TextView away_name = helper.getView(R.id.history_away_name);
+        // The date is split into its first four characters and everything from index 5, skipping
+        // the separator at index 4. A yyyy-MM-dd value shows yyyy above MM-dd. A string shorter
+        // than five characters makes substring throw.
+        helper.setText(R.id.history_time, item.getMatch_date().substring(0, 4) + "\n" + item.getMatch_date().substring(5, item.getMatch_date().length()))
+                .setText(R.id.history_session, item.getCompetition_name())
+                .setText(R.id.history_scores1, "(" + item.getHome_half_scores() + "-" + item.getAway_half_scores() + ")");
+        away_name.setText(item.getAway_team_name());
+        home_name.setText(item.getHome_team_name());
+        home_scores.setText(item.getHome_scores() + "");
+        away_scores.setText(item.getAway_scores() + "");
+        // The odds text and its result label are shown or hidden together, based only on whether
+        // odds text is present.
+        if (!TextUtils.isEmpty(item.getOdds())) {
+            tv_odd.setVisibility(View.VISIBLE);
+            tv_odd_stade.setVisibility(View.VISIBLE);
+            tv_odd.setText(item.getOdds());
+        } else {
+            tv_odd.setVisibility(View.GONE);
+            tv_odd_stade.setVisibility(View.GONE);
+        }
+        showColor(item, home_scores, away_scores, home_name, away_name);
+        // An empty status leaves the result label untouched. Only "-1", "0" and "1" set its text
+        // and color.
+        if (!item.getOdds_status().equals("")) {
+            if (item.getOdds_status().equals("-1")) {
+                lost(item, tv_odd, tv_odd_stade);
+            } else if (item.getOdds_status().equals("0")) {
+                tv_odd.setTextColor(getContext().getResources().getColor(R.color.game_history_odd_tie));
+                tv_odd_stade.setText("走");
+                tv_odd_stade.setTextColor(getContext().getResources().getColor(R.color.game_history_odd_tie));
+            } else if (item.getOdds_status().equals("1")) {
+                tv_odd.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+                tv_odd_stade.setText("赢");
+                tv_odd_stade.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+            }
+        }
+
+    }
+
+    /**
+     * 变色的地方
+     *
+     * @param item
+     * @param home_scores
+     * @param away_scores
+     * @param home_name
+     * @param away_name
+     */
+    private void showColor(DataListModel.HistoryBean item, TextView home_scores, TextView away_scores, TextView
+            home_name, TextView away_name) {
+        // The home side is checked first. Draws and losses of the named team leave both sides
+        // uncolored.
+        if (item.getHome_team_name().equals(name)) {
+            if (item.getHome_scores() > item.getAway_scores()) {
+                homeWon(home_scores, home_name);
+            }
+        } else if (item.getAway_team_name().equals(name)) {
+            if (item.getHome_scores() < item.getAway_scores()) {
+                // Both views get the same color, so the argument order into awayWon does not
+                // change the result.
+                awayWon(away_name, away_scores);
+            }
+        }
+
+    }
+
+    /**
+     * 主场胜利
+     *
+     * @param home_scores
+     * @param home_name
+     */
+    private void homeWon(TextView home_scores, TextView home_name) {
+        home_name.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+        home_scores.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+    }
+
+    /**
+     * 客场胜利
+     *
+     * @param home_scores
+     * @param home_name
+     */
+    private void awayWon(TextView home_scores, TextView home_name) {
+        home_name.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+        home_scores.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+    }
+
+
+    /**
+     * 输
+     *
+     * @param item
+     * @param tv_odd
+     * @param tv_odd_stade
+     */
+    private void lost(DataListModel.HistoryBean item, TextView tv_odd, TextView tv_odd_stade) {
+        tv_odd.setTextColor(getContext().getResources().getColor(R.color.game_history_odd));
+        tv_odd_stade.setText("输");
+        tv_odd_stade.setTextColor(getContext().getResources().getColor(R.color.game_history_odd));
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalbemex.mine.ui.act.invitation.record;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zalbemex.common.view.SmartRefreshRecyclerView;
+import com.zalbemex.mine.R;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+public class InvitationRecordAct_ViewBinding implements Unbinder {
+  private InvitationRecordAct target;
+
+  public InvitationRecordAct_ViewBinding(InvitationRecordAct target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public InvitationRecordAct_ViewBinding(InvitationRecordAct target, View source) {
+    this.target = target;
+
+    target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", CommonTitleBar.class);
+    target.smRef = Utils.findRequiredViewAsType(source, R.id.sm_ref, "field 'smRef'", SmartRefreshRecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    InvitationRecordAct target = this.target;
+    // Unbinding twice throws. The target reference is cleared before the views are nulled.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titlebar = null;
+    target.smRef = null;
+  }
+}
