@@ -101,8 +101,8 @@ public class SplashActivity extends BaseFluxActivity {
     }
 
     /**
-     * Every tick shows skipAdv followed by the remaining count. Both the finished countdown and a
-     * failed image load end in the agreement dialog.
+     * Every tick shows skipAdv followed by the remaining count. The countdown starts once the
+     * image is shown; both its end and a failed image load end in the agreement dialog.
      */
     public void loadAdv(String imgPath, long countDown) {
         countUtil = new TimeCountUtil(countDown, 1000L, tvCountDown);
@@ -119,7 +119,6 @@ public class SplashActivity extends BaseFluxActivity {
                 tvCountDown.setText(skipAdv + second);
             }
         });
-        countUtil.start();
         DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions()
                 .crossFade();
         Glide.with(this).load(imgPath)
@@ -245,6 +244,21 @@ public class SplashActivity extends BaseFluxActivity {
         }
     }
 
+    /**
+     * Shows the user agreement (1) or the privacy policy (2) over the splash; closing it brings
+     * the agreement dialog back.
+     */
+    private void showPop(int type) {
+        Dialog pop = new Dialog(getContext(), android.R.style.Theme_Light_NoTitleBar);
+        View layout = LayoutInflater.from(getContext()).inflate(R.layout.popu_agree, null);
+        pop.setContentView(layout);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText(type == 1 ? R.string.app_user_agreement_title : R.string.app_privacy_policy_title);
+        ((TextView) layout.findViewById(R.id.tv_content)).setText(type == 1 ? R.string.app_user_agreement : R.string.app_privacy_policy);
+        layout.findViewById(R.id.tv_close).setOnClickListener(view -> pop.dismiss());
+        pop.setOnDismissListener(dialog -> showDialog());
+        pop.show();
+    }
+
     @Override
     public void setListener() {
         // Tapping the countdown skips the advert: the timer is stopped first, then the agreement
@@ -263,6 +277,7 @@ public class SplashActivity extends BaseFluxActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         hideNavigarionBar();
+        skipAdv = getString(R.string.app_skip_adv);
 
         instance = this;
         TokenManager.getInstance().setSetting_push(true);
