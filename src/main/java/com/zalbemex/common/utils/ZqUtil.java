@@ -7,8 +7,8 @@ public class ZqUtil {
 
     public static List<Integer> getIntegerResult(String str)
     {
-        // Keeps chars 1 to 13, so "[1,2,3,4,5,6,7]" gives 1..7. Shorter input throws.
-        str = str.substring(1,14);
+        // Drops the brackets, so "[12,3,0,0,10,0,0]" gives 12, 3, 0, 0, 10, 0, 0.
+        str = str.substring(1, str.length() - 1);
         final String arr[] = str.split(",");
         final List<Integer> list = new ArrayList<>();
         for(String a :arr){

@@ -5,11 +5,14 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalbemex.common.R;
 import com.zalbemex.common.R2;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxWebViewActivity;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
+@Route(path = RouterHub.WEBVIEW_ACT)
 public class CommonWebviewAct extends BaseFluxWebViewActivity {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
