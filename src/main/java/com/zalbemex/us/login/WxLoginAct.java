@@ -10,9 +10,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.zalbemex.base.utils.ActivityUtil;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.utils.arouter.ArouterUtils;
@@ -35,6 +37,7 @@ import java.util.Map;
  * Sign-in through WeChat. UMeng authorization runs first, the returned profile is posted to the
  * WeChat login endpoint, and user info is then loaded before the screen closes.
  */
+@Route(path = RouterHub.WX_LOGIN_ACT)
 public class WxLoginAct extends BaseFluxActivity<LoginStores, LoginAction> {
     @BindView(R2.id.img_back)
     ImageView imgBack;

@@ -10,13 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.network.api.ServiceManager;
 import com.zalbemex.network.bean.UserInfoBean;
 import com.zalbemex.network.utils.TokenManager;
+import com.zalbemex.us.login.LoginAct;
 import com.zalbemex.us.login.actions.LoginAction;
 import com.zalbemex.us.login.stores.LoginStores;
 
@@ -140,16 +139,13 @@ public class ActionsCreatorTest {
     }
 
     @Test
-    public void code14OpensTheLoginRoute() throws Exception {
-        // In debug mode ARouter names a route it has no screen for; the login screen joins later.
-        ARouter.openDebug();
+    public void code14OpensTheLoginScreen() throws Exception {
         server.enqueue(reply("{\"returnCode\":\"14\",\"msg\":\"请先登录\",\"data\":null}"));
 
         screen.action().getUserInfo(screen, new HashMap<>());
         assertEquals(14, awaitEvent(0).code);
-        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("Path = [" + RouterHub.LOGIN_ACT + "]"));
+        assertEquals(LoginAct.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static MockResponse reply(String body) {

@@ -56,4 +56,11 @@ public class LoginAction extends ActionsCreator {
     public void buildPhone(BaseFluxActivity act, Map<String, Object> params) {
         reqDate(ServiceManager.create(ApiLoginService.class).buildPhone(ParamsTools.getInstance().toBody(params)), act, true, "api/member/bind_phone");
     }
+
+    /**
+     * 协议页面
+     */
+    public void getPage(BaseFluxActivity act, Map<String, Object> params) {
+        reqDate(ServiceManager.create(ApiLoginService.class).getPage(params), act, false, "api/common/get_page");
+    }
 }

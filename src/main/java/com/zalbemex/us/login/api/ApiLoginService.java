@@ -2,6 +2,7 @@ package com.zalbemex.us.login.api;
 
 import com.zalbemex.network.bean.ResponseBean;
 import com.zalbemex.network.bean.UserInfoBean;
+import com.zalbemex.us.agreement.model.PageModel;
 import com.zalbemex.us.login.model.TokenModel;
 
 import io.reactivex.Observable;
@@ -58,5 +59,12 @@ public interface ApiLoginService {
     @Headers("content-type:application/json")
     @POST("api/member/bind_phone")
     Observable<ResponseBean<TokenModel>> buildPhone(@Body RequestBody body);
+
+    /**
+     * 协议页面
+     */
+    @Headers("content-type:application/json")
+    @GET("api/common/get_page")
+    Observable<ResponseBean<PageModel>> getPage(@QueryMap Map<String, Object> params);
 
 }

@@ -39,4 +39,9 @@ public class LoginStores extends Store {
     public void buildPhone(HashMap<String, Object> data) {
         emitStoreChange("api/member/bind_phone", data);
     }
+
+    @BindAction("api/common/get_page")
+    public void getPage(HashMap<String, Object> data) {
+        emitStoreChange("api/common/get_page", data);
+    }
 }
