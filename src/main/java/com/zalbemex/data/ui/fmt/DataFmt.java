@@ -22,9 +22,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxFragment;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.data.R;
@@ -53,6 +55,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 /**
  * 方法描述: 数据首页
  */
+@Route(path = RouterHub.DATA_FMT)
 public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
 
     @BindView(R2.id.img_head)
@@ -78,7 +81,7 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
 
 
     private String type = "0";
-    private String session = "";
+    private String session;
     String[] mStringArray;
     String[] titles;
 
@@ -121,7 +124,7 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
         // lists in updateView.
         HashMap<String, Object> params = new HashMap<>();
         ((DataAction) this.actionsCreator()).competitionLis(this, params);
-        // session is a non-null string here, so the first tab request is sent with flag "0".
+        // session is null here, so the first tab request asks for the default list (flag "1").
         getTopData(session);
         // These lists go to the adapters by reference. Later code refills the same lists instead
         // of replacing them, so the adapters see every change.
@@ -155,7 +158,7 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
     private void getLeftList(int number) {
         datas.clear();
         datas.addAll(data.getCategory_list());
-        mGameListAdt.notifyDataSetChanged();
+        mPlayersClassListAdt.notifyDataSetChanged();
 
     }
 
@@ -207,7 +210,7 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
     private void getTopData(String id) {
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("competitionId", id);
+        params.put("competitionId", id == null ? "" : id);
         // flag is "0" when id is non-null and "1" when it is null. The response is handled in
         // updateView under api/football/top_category.
         params.put("flag", id != null ? "0" : "1");
@@ -220,23 +223,26 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
-        // Responses are told apart by url, and only code 200 is applied. Any other code leaves the
-        // current lists and tabs as they were.
+        // Responses are told apart by url, and only code 200 with data is applied. Anything else
+        // leaves the current lists and tabs as they were.
         if ("api/football/competition_list".equals(event.url)) {
             //联赛列表
-            if (200 == event.code) {
+            if (200 == event.code && event.data != null) {
                 data = (CompetitionListModel) event.data;
                 // Category 0 is shown by default, so the response must hold at least one category
                 // or get(0) throws.
                 getLeftList(0);
                 //默认展示第一个分类
                 getGameList(0);
+                mGameListAdt.notifyDataSetChanged();
             }
         } else if ("api/football/top_category".equals(event.url)) {
             // tab 切换列表
-            if (200 == event.code) {
+            if (200 == event.code && event.data != null) {
                 topCategoryModel = (TopCategoryModel) event.data;
                 List<TopCategoryModel.CompetitionListBean> competition_list = topCategoryModel.getCompetition_list();
+                // shared with the pages, which read their seasons from it by type
+                TopCategoryModel.competition_list = competition_list;
                 // tabTitleFragment is the same list the current ViewPagerAdt holds. Clearing it
                 // empties that adapter's data too, until a new adapter is set below.
                 if (tabTitleModels.size() > 0) {

@@ -107,8 +107,10 @@ public class DataIntegralFmt extends BaseFluxFragment<DataStores, DataAction> {
         super.updateView(event);
         if ("api/football/point_rank".equals(event.url)) {
             //获取积分
-            if (200 == event.code) {
+            if (200 == event.code && event.data != null) {
                 data = (PointGameModel) event.data;
+                // shared with DataViewPageFmt's stage label and picker, read on the event below
+                PointGameModel.stage = data.getStage();
                 getItemData();
 
                 smRef.updataMultiItemQuickAdapterView(event.code, true, dataList);
@@ -154,15 +156,15 @@ public class DataIntegralFmt extends BaseFluxFragment<DataStores, DataAction> {
     private ArrayList<PointColorModel> colorModelsList;
 
     /**
-     * Splits a table into promotion groups. Rows must be ordered by position starting at "1", and
-     * each group must get at least one row or lists.get(0) throws. Example: positions 1–5 named
-     * A,A,B,B,A give groups [1,2], [3,4], [5].
+     * Splits a table, in its row order, into runs of rows with the same promotion name. Example:
+     * rows named A,A,B,B,A give groups [1,2], [3,4], [5]. An empty table gives no group.
      */
     private void getDataList(List<PointListBean> data) {
         colorModelsList = new ArrayList<>();
+        if (data.isEmpty()) {
+            return;
+        }
         ArrayList<String> datas = new ArrayList<>();
-        // An empty list throws here, and a non-numeric position throws NumberFormatException at
-        // parseInt.
         datas.add(data.get(0).getPromotion_name_zh());
         for (int i = 0; i < data.size(); i++) {
             if (i != data.size() - 1) {
@@ -178,11 +180,10 @@ public class DataIntegralFmt extends BaseFluxFragment<DataStores, DataAction> {
             for (int i = 0; i < data.size(); i++) {
 
                 if (datas.get(z).equals(data.get(i).getPromotion_name_zh())) {
-                    // Only the next consecutive position is taken, and ipost carries across
-                    // groups. A repeated name therefore picks up only rows after the previous
-                    // group.
-                    if (ipost + 1 == Integer.parseInt(data.get(i).getPosition())) {
-                        ipost = Integer.parseInt(data.get(i).getPosition());
+                    // Only the next row not yet taken is added, and ipost carries across groups.
+                    // A repeated name therefore picks up only rows after the previous group.
+                    if (ipost == i) {
+                        ipost = i + 1;
                         lists.add(data.get(i));
                     }
                 }

@@ -137,72 +137,77 @@ public class DataViewPageFmt extends BaseFluxFragment {
             boolean pointIsChangePosition = true;
             if (stageBean != null && stageBean.size() > 0) {
                 for (int i = 0; i < stageBean.size(); i++) {
-                    // On the first stage flagged "1", the method returns at once. On that path the
-                    // label visibility and pointShow keep their previous values.
                     if (!TextUtils.isEmpty(stageBean.get(i).getIsCheck()) && stageBean.get(i).getIsCheck().equals("1")) {
-                        // The label and pointStagePosition change only while the standings tab is
-                        // current. Otherwise only stageBean is replaced.
+                        // pointStagePosition keeps the name for when the standings tab is shown;
+                        // the label itself changes only while that tab is current.
+                        String position = stageBean.get(i).getStage_name();
+                        pointStagePosition = position;
                         if (positions == 0) {
-                            String position = stageBean.get(i).getStage_name();
                             tvStageTime.setText(position);
-                            pointStagePosition = position;
                             stagePosition = i;
                         }
-                        return;
+                        pointIsChangePosition = false;
+                        break;
                     }
                 }
                 if (pointIsChangePosition) {
+                    //没选中就默认选中最新的赛事
+                    String position = stageBean.get(stageBean.size() - 1).getStage_name();
+                    pointStagePosition = position;
                     if (positions == 0) {
-                        //没选中就默认选中最新的赛事
-                        String position = stageBean.get(stageBean.size() - 1).getStage_name();
                         tvStageTime.setText(position);
-                        pointStagePosition = position;
                         stagePosition = stageBean.size() - 1;
                     }
                 }
-                tvStageTime.setVisibility(View.VISIBLE);
+                if (positions == 0) {
+                    tvStageTime.setVisibility(View.VISIBLE);
+                }
                 pointShow = false;
             } else {
                 // An empty or null stage list makes the standings tab hide the label whenever it
                 // is selected.
                 pointShow = true;
                 //不显示
-                tvStageTime.setVisibility(View.INVISIBLE);
+                if (positions == 0) {
+                    tvStageTime.setVisibility(View.INVISIBLE);
+                }
             }
-        } else if (uiEvent.getOperateType() == 11 && uiEvent.getTag().equals(type + "")) {
+        } else if (uiEvent.getOperateType() == 11 && (type + "").equals(uiEvent.getTag())) {
             // Schedule stage update: operate type 11, where the tag must equal type as a string.
             // The list is read from GameListModel.stage.
             matchStage = GameListModel.stage;
             boolean matchIsChangePosition = true;
             if (matchStage != null && matchStage.size() > 0) {
-                tvStageTime.setVisibility(View.VISIBLE);
+                if (positions == 2) {
+                    tvStageTime.setVisibility(View.VISIBLE);
+                }
                 for (int i = 0; i < matchStage.size(); i++) {
                     if (!TextUtils.isEmpty(matchStage.get(i).getIsCheck()) && matchStage.get(i).getIsCheck().equals("1")) {
+                        String position = matchStage.get(i).getStage_name();
+                        matchStagePosition = position;
                         if (positions == 2) {
-                            String position = matchStage.get(i).getStage_name();
-                            matchStagePosition = position;
                             tvStageTime.setText(position);
                             stagePosition = i;
                         }
-                        return;
+                        matchIsChangePosition = false;
+                        break;
                     }
                 }
                 if (matchIsChangePosition) {
+                    //没选中就默认选中最新的赛事
+                    String position = matchStage.get(matchStage.size() - 1).getStage_name();
+                    matchStagePosition = position;
                     if (positions == 2) {
-                        //没选中就默认选中最新的赛事
-                        String position = matchStage.get(matchStage.size() - 1).getStage_name();
                         tvStageTime.setText(position);
-                        matchStagePosition = position;
                         stagePosition = matchStage.size() - 1;
                     }
                 }
                 matchShow = false;
-            } else if (matchIsChangePosition) {
-                // Unlike the standings branch, an empty schedule list hides the label and sets
-                // matchShow only while the schedule tab is current.
+            } else {
+                // An empty schedule list hides the label whenever the schedule tab is shown.
+                matchShow = true;
                 if (positions == 2) {
                     tvStageTime.setVisibility(View.GONE);
-                    matchShow = true;
                 }
             }
         }

@@ -155,13 +155,16 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
         super.updateUI(action);
         // Operate type 13 switches the season and clears stage, round and group. 10005 switches
         // only the stage. Both set first so the next response picks the round again.
-        if (action.getOperateType() == 13 && action.getTag().equals(type)) {
+        // A page not shown yet keeps the new season for its first load.
+        if (action.getOperateType() == 13 && type.equals(action.getTag())) {
             round_number = "";
             groupNumber = "";
             stageId = "";
             seasonId = (String) action.getData();
             first = true;
-            actionData();
+            if (datas != null) {
+                actionData();
+            }
         } else if (action.getOperateType() == 10005 && action.getTag().equals(type)) {
             stageId = (String) action.getData();
             round_number = "";
@@ -232,12 +235,14 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
     protected void updateView(Store.StoreChangeEvent changeEvent) {
         super.updateView(changeEvent);
         if ("api/football/match_rank".equals(changeEvent.url)) {
-            if (200 != changeEvent.code) {
+            if (200 != changeEvent.code || changeEvent.data == null) {
                 return;
             }
             // The match list is replaced before event type 11 is posted with this fragment's type
             // as tag.
             data = (GameListModel) changeEvent.data;
+            // shared with DataViewPageFmt's stage label and picker, read on event 11
+            GameListModel.stage = data.getStage();
             datas.clear();
             datas.addAll(data.getMatch_list());
             mDataGameListAdt.notifyDataSetChanged();
@@ -296,15 +301,13 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
     private void getListBean(GameListModel data) {
         listBeans = new ArrayList<>();
         boolean type = true;
-        // When stageId is non-empty, the stage flagged isCheck "1" replaces it. Otherwise, or if
-        // none is flagged, the last stage's id is used.
-        if (!TextUtils.isEmpty(stageId)) {
-            for (int i = 0; i < data.getStage().size(); i++) {
-                if (data.getStage().get(i).getIsCheck().equals("1")) {
-                    stageId = data.getStage().get(i).getStage_id();
-                    type = false;
-                    break;
-                }
+        // The stage flagged isCheck "1" replaces stageId, as DataViewPageFmt labels it. If none
+        // is flagged, the last stage's id is used.
+        for (int i = 0; i < data.getStage().size(); i++) {
+            if ("1".equals(data.getStage().get(i).getIsCheck())) {
+                stageId = data.getStage().get(i).getStage_id();
+                type = false;
+                break;
             }
         }
         if (type) {

@@ -149,11 +149,13 @@ public class PlayersListFmt extends BaseFluxFragment<DataStores, DataAction> {
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // Operate type 13 with this fragment's tag carries a new seasonId as a String, and the
-        // ranking is reloaded for it.
+        // ranking is reloaded for it; a page not shown yet loads it when first shown.
         if (uiEvent.getOperateType() == 13 && typeInit.equals(uiEvent
                 .getTag())) {
             seasonId = (String) uiEvent.getData();
-            actionData();
+            if (playersDatas != null) {
+                actionData();
+            }
         }
     }
 
@@ -180,9 +182,9 @@ public class PlayersListFmt extends BaseFluxFragment<DataStores, DataAction> {
                 }
                 // For example, position 2 gives type "3".
                 type = position + 1 + "";
-                // The old rows are cleared at once, but the adapter is only notified when the new
-                // response arrives.
+                // The old rows are cleared at once, until the new response arrives.
                 playersDatas.clear();
+                mPlayersListAdt.notifyDataSetChanged();
                 actionData();
             }
         });
@@ -203,8 +205,8 @@ public class PlayersListFmt extends BaseFluxFragment<DataStores, DataAction> {
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
         if ("api/football/player_rank".equals(event.url)) {
-            // Non-200 responses leave the current list as it is.
-            if (200 == event.code) {
+            // Non-200 responses and replies without data leave the current list as it is.
+            if (200 == event.code && event.data != null) {
                 data = (PlayerRankModel) event.data;
                 playersDatas.clear();
                 playersDatas.addAll(data.getList());

@@ -1,5 +1,7 @@
 package com.zalbemex.data.ui.fmt.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,10 +10,12 @@ import java.util.List;
  */
 public class GameListModel implements Serializable {
     private List<Match_listEntity> match_list;
+    // Gson skips static fields: the reply's stages land in this field
+    @SerializedName("stage")
+    private List<StageEntity> stageList;
     /**
-     * stage is static, so every GameListModel shares one list. Calling setStage on any instance
-     * replaces it for all of them. Being static, it is also left out when the object is
-     * serialized.
+     * The stages of the last schedule reply, which GameListFmt shares with DataViewPageFmt. Being
+     * static, it is left out when the object is serialized.
      */
     public static List<StageEntity> stage;
 
@@ -19,22 +23,16 @@ public class GameListModel implements Serializable {
         this.match_list = match_list;
     }
 
-    /**
-     * This writes the shared static field, not a per-instance copy.
-     */
     public void setStage(List<StageEntity> stage) {
-        this.stage = stage;
+        this.stageList = stage;
     }
 
     public List<Match_listEntity> getMatch_list() {
         return match_list;
     }
 
-    /**
-     * Returns the shared list, which may have been set through another instance.
-     */
     public List<StageEntity> getStage() {
-        return stage;
+        return stageList;
     }
 
     /**

@@ -1,27 +1,27 @@
 package com.zalbemex.data.ui.fmt.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Implements Serializable, but its only data field is static, and Java serialization skips static
- * fields. A serialized instance therefore carries no competition list. After deserializing,
- * getCompetition_list returns whatever the receiving process last set.
+ * Implements Serializable. The static competition_list is not serialized; it is the list of the
+ * last reply, which DataFmt shares with DataViewPageFmt.
  */
 public class TopCategoryModel implements Serializable {
+    // Gson skips static fields: the reply's list lands in this field
+    @SerializedName("competition_list")
+    private List<CompetitionListBean> competitionList;
     // Static: shared by every instance
     public static List<CompetitionListBean> competition_list;
 
     public List<CompetitionListBean> getCompetition_list() {
-        return competition_list;
+        return competitionList;
     }
 
-    /**
-     * Writes the shared static field. Calling it on any instance replaces the list seen by every
-     * other instance and by direct reads of TopCategoryModel.competition_list.
-     */
     public void setCompetition_list(List<CompetitionListBean> competition_list) {
-        TopCategoryModel.competition_list = competition_list;
+        this.competitionList = competition_list;
     }
 
     public static class CompetitionListBean {
