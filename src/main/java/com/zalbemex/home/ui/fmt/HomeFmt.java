@@ -9,6 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxFragment;
 import com.zalbemex.common.flux.stores.Store;
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 首页
  */
+@Route(path = RouterHub.HOME_FMT)
 public class HomeFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
 
     @BindView(R2.id.titlebar)
@@ -68,18 +71,17 @@ public class HomeFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
     }
 
     /**
-     * Operate type 11001 moves the pager to index 2, and 17 and 20 select tabs 0 and 1. slideTab
-     * is assigned only in initView, so 17 and 20 need the ip_direct response to have been handled
-     * first.
+     * Operate type 11001 moves the pager to the live page (index 2, when it exists), and 17 and
+     * 20 select tabs 0 and 1. Before the ip_direct response has built the tabs they do nothing.
      */
     @Override
     protected void updateUI(UIEvent event) {
         super.updateUI(event);
-        if (event.getOperateType() == 11001) {
+        if (event.getOperateType() == 11001 && fragments != null && fragments.get(2) instanceof LiveBroadcastFmt) {
             viewPager.setCurrentItem(2);
-        } else if (event.getOperateType() == 17) {
+        } else if (event.getOperateType() == 17 && slideTab != null) {
             slideTab.setCurrentTab(0);
-        } else if (event.getOperateType() == 20) {
+        } else if (event.getOperateType() == 20 && slideTab != null) {
             slideTab.setCurrentTab(1);
         }
     }

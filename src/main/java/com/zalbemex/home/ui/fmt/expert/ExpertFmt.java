@@ -167,11 +167,15 @@ public class ExpertFmt extends BaseFluxFragment<ExpertStores, ExpertAction> {
 
     }
 
+    /**
+     * Reloads page 1 on every return, once initData has set the list up.
+     */
     @Override
     public void onResume() {
         super.onResume();
-
-        loadData();
+        if (mRecommendLiveAdtAdt != null) {
+            smartRecy.getSmtRef().autoRefresh();
+        }
     }
 
     @Override

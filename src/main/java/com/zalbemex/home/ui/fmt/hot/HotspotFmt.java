@@ -313,10 +313,15 @@ public class HotspotFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
         actionsCreator ().ipDirect(this);
     }
 
+    /**
+     * Reloads page 1 on every return, once initData has set the list up.
+     */
     @Override
     public void onResume() {
         super.onResume();
-        loadData();
+        if (mRecommendLiveAdtAdt != null) {
+            smtRef.getSmtRef().autoRefresh();
+        }
     }
 
     @Override
@@ -354,9 +359,9 @@ public class HotspotFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
         if ("api/common/index".equals(event.url)) {
             if (200 == event.code) {
                 mHotModel = (HotModel) event.data;
-                String urlHttps = "https://app.example/index.php/api/common/version";
+                String urlHttps = getString(R.string.home_update_url);
 
-                V2AppUpdataUtil.creatDownload(getContext(), urlHttps, true);
+                V2AppUpdataUtil.creatDownload(getContext(), urlHttps, true).executeMission(getContext());
 
                 // The hot-expert block is hidden when the list is null or empty.
                 if (mHotModel.getExpert() != null && mHotModel.getExpert().size() != 0) {

@@ -146,6 +146,13 @@ public class LiveBroadcastFmt extends BaseFluxFragment<GameListStores, GameListA
         smartRecy.setEnableRefresh(true);
     }
 
+    @Override
+    public void onDestroy() {
+        // The page reload timer ends with the tab.
+        RxTimerUtil.cancel();
+        super.onDestroy();
+    }
+
     private void loadData(int pageNumber) {
         Map<String, Object> map = new HashMap<>();
         map.put("page", pageNumber);

@@ -140,6 +140,9 @@ public class ReviewFmt extends BaseFluxFragment<ReviewStores, ReviewAction> {
         if (isPrepared && !getUserVisibleHint()) {//当前Fragment不可见
             mReviewAdt.statude(1);
             mReviewAdt.notifyDataSetChanged();
+        } else if (isPrepared) {
+            // Shown again: binds no longer stop the playing video.
+            mReviewAdt.statude(0);
         }
     }
 
