@@ -1,5 +1,7 @@
 package com.zalbemex.mine;
 
+import androidx.annotation.IdRes;
+
 /**
  * This class holds only constants. It and its nested class are both final, and every field is
  * final, so nothing here changes at run time.
@@ -2502,10 +2504,35 @@ public final class R2 {
         public static final int cos = 3444;
         public static final int cream = 3445;
         /**
-         * This is the highest id value (3446). A new name that sorts after it takes 3447, which is
-         * still below the integer group's 4999, so the groups stay apart.
+         * The names added after it take 3447 on, still below the integer group's 4999, so the
+         * groups stay apart.
          */
         public static final int cry_hot_rem = 3446;
+        // Ids of the mine tab, settings, profile, phone and feedback screens, from 3447 on.
+        public static final int edt_phone = 3447;
+        public static final int edt_pwd = 3448;
+        public static final int feedback_context = 3449;
+        public static final int feedback_title = 3450;
+        public static final int lin_setting_push = 3451;
+        public static final int line_about = 3452;
+        public static final int line_build_phone = 3453;
+        public static final int line_collect = 3454;
+        public static final int line_feedback = 3455;
+        public static final int line_info = 3456;
+        public static final int line_invitation_center = 3457;
+        public static final int line_kf = 3458;
+        public static final int line_order = 3459;
+        public static final int line_point_mall = 3460;
+        public static final int line_task = 3461;
+        public static final int line_wallet = 3462;
+        public static final int line_yhq = 3463;
+        public static final int mine_chage_name_commint = 3464;
+        public static final int mine_flagNumber = 3465;
+        public static final int mine_fmt_point = 3466;
+        public static final int mine_hader = 3467;
+        public static final int mine_info_avatar = 3468;
+        public static final int mine_info_chage = 3469;
+        public static final int slideTab = 3470;
 
         /**
          * Every value in this group is distinct. The values run from 0x0f82 to 0x117b and rise by

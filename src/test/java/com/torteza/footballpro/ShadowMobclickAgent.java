@@ -19,4 +19,8 @@ public class ShadowMobclickAgent {
     @Implementation
     protected static void onPageEnd(String page) {
     }
+
+    @Implementation
+    protected static void onProfileSignOff() {
+    }
 }

@@ -22,6 +22,8 @@ public class UserInfoBean {
     private String partnerTitle;
     private int partnerRate;
     private String partnerBalance;
+    // WeChat account bound to this member; empty when none
+    private String unionId;
 
     public String getId() {
         return id;
@@ -85,5 +87,9 @@ public class UserInfoBean {
 
     public String getPartnerBalance() {
         return partnerBalance;
+    }
+
+    public String getUnionId() {
+        return unionId;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.mine.R;
@@ -22,6 +24,7 @@ import java.util.HashMap;
 /**
  * 关于我们
  */
+@Route(path = RouterHub.ABOUT_ME_ACT)
 public class AboutMeAct extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
@@ -29,6 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.utils.GlideEngine;
@@ -49,6 +51,7 @@ import java.util.List;
 /* 意见反馈
 *
 * */
+@Route(path = RouterHub.FEEDBACK_ACT)
 public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
 
     @BindView(R2.id.titlebar)
@@ -103,26 +106,23 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
         rightTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Submitting takes two steps. Local pictures are uploaded first, and only the
-                // upload response in updateView leads to createSuggest through addAfter. With no
-                // local path to upload, this click sends no request.
+                // Local pictures are uploaded first, and the upload response in updateView leads
+                // to createSuggest through addAfter. With no local path, createSuggest goes at once.
                 if (getData()) {
-                    // Only the pictures from the most recent picker result are read here, not
-                    // everything in selectList.
-                    List<LocalMedia> list = images;
+                    // Every picture shown in the grid.
+                    List<LocalMedia> list = selectList;
                     List<String> paths = new ArrayList<>();
                     if (list != null && list.size() > 0) {
                         for (int j = 0; j < list.size(); j++) {
                             // Compressed picks upload the compressed file, others the original
-                            // path. Both branches test getCompressPath() for "http" and skip
-                            // entries that match as remote addresses.
+                            // path. Entries whose path is a remote address ("http") are skipped.
                             if (list.get(j).isCompressed()) {
                                 if (list.get(j).getCompressPath().contains("http")) {//网络地址
                                 } else {
                                     paths.add(list.get(j).getCompressPath());
                                 }
                             } else {
-                                if (list.get(j).getCompressPath().contains("http")) {
+                                if (list.get(j).getPath().contains("http")) {
                                 } else {
                                     paths.add(list.get(j).getPath());
                                 }
@@ -132,6 +132,8 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
                     if(paths.size()>0)
                     {
                         actionsCreator().fileupLoadPhoto(FeedbackAct.this, paths);
+                    } else {
+                        actionData();
                     }
                 }
             }
@@ -154,10 +156,8 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
             showToast("请输入描述问题");
             return false;
         }
-        // Each selected path is added with a trailing comma. For example, picks a.jpg and b.jpg
-        // give "a.jpg,b.jpg,".
-        for (int i = 0; i < selectList.size(); i++)
-            this.photo += selectList.get(i).getPath() + ",";
+        // photo holds only the ids of this submit's upload (addAfter); text-only sends "".
+        this.photo = "";
 
 
         return true;
@@ -199,7 +199,7 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
 
     /**
      * Joins the returned ids with commas, e.g. ids 7 and 9 give "7,9". An empty or null list
-     * leaves photo as getData built it. The suggestion is submitted either way.
+     * leaves photo "". The suggestion is submitted either way.
      */
     public void addAfter(List<InfoModel> upadatFileModels) {
         String photos = "";
@@ -320,7 +320,7 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
                 JSONObject params = new JSONObject();
                 JsonArray datas = new JsonArray();
                 for (int i = 0; i < images.size(); i++) {
-                    File file = new File(images.get(i).getCompressPath());
+                    File file = new File(images.get(i).isCompressed() ? images.get(i).getCompressPath() : images.get(i).getPath());
                     map.put("uploadFile" + i, file);
                 }
                     selectList.addAll(images);
@@ -337,7 +337,7 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
      * photo unchanged.
      */
     private void requestBitam(HashMap<String, Object> bitmapByte, JSONObject json1) {
-        OkGo.<String>post("https://api.example/index.php/web/fileupload/files")
+        OkGo.<String>post(getString(R.string.mine_feedback_upload_url))
                 .upJson(String.valueOf(json1))
                 .execute(new StringCallback() {
                     @Override

@@ -9,7 +9,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.mine.R;
@@ -28,6 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Screen for editing the nickname. It fills the field from the cached user and closes itself once
  * the member-info update reports success.
  */
+@Route(path = RouterHub.CHAGE_NICK_NAME)
 public class ChageNickName extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

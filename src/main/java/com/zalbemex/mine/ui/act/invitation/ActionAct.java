@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.mine.R;
@@ -21,6 +23,7 @@ import java.util.HashMap;
  * Shows a server-provided page in a WebView. The page is requested on start and rendered when the
  * store reports it.
  */
+@Route(path = RouterHub.ACTION_ACT)
 public class ActionAct extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -7,7 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxFmtActivity;
 import com.zalbemex.mine.R;
 import com.zalbemex.mine.R2;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 /**
  * Two tabs: site messages and system notices.
  */
+@Route(path = RouterHub.MSG_LIST_ACT)
 public class MsgListAct extends BaseFluxFmtActivity {
 
     @BindView(R2.id.titlebar)

@@ -16,8 +16,10 @@ import butterknife.BindView;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 设置
  */
+@Route(path = RouterHub.SETT_ACT)
 public class SettAct extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R2.id.line_feedback)
     LinearLayout lineFeedback;

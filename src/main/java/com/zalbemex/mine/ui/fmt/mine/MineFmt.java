@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxFragment;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.utils.arouter.ArouterUtils;
@@ -35,6 +37,7 @@ import java.util.Map;
  * Profile tab. It shows the user's info from the member info request and routes each row to its
  * screen. Sign-in is the only action handled in place.
  */
+@Route(path = RouterHub.MINE_FMT)
 public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -13,7 +13,7 @@ import com.zalbemex.common.view.SpacesItemDecoration;
 import com.zalbemex.mine.R;
 import com.zalbemex.mine.R2;
 import com.zalbemex.mine.ui.act.msg.fmt.adt.SysNoticeAdt;
-import com.zalbemex.mine.ui.act.msg.model.SysNoticeModel;
+import com.zalbemex.mine.ui.act.msg.model.MsgListModel;
 import com.zalbemex.mine.ui.fmt.mine.actions.MineAction;
 import com.zalbemex.mine.ui.fmt.mine.stores.MineStores;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * System notice tab; fills its list from the api/gift/ship_gift store response.
+ * System notice tab: the notices of api/common/notice_list of its type (the tab's param), paged.
  */
 public class SysNoticeFmt extends BaseFluxFragment<MineStores, MineAction> {
 
@@ -31,9 +31,9 @@ public class SysNoticeFmt extends BaseFluxFragment<MineStores, MineAction> {
     @BindView(R2.id.sm_ref)
     SmartRefreshRecyclerView smRef;
     private static final String ARG_PARAM1 = "param1";
-    private SysNoticeModel data;
+    private MsgListModel data;
     private String mParam1;
-    List<SysNoticeModel> datas;
+    List<MsgListModel.ResultBean> datas;
     SysNoticeAdt mSysNoticeAdt;
 
     public SysNoticeFmt() {
@@ -81,9 +81,9 @@ public class SysNoticeFmt extends BaseFluxFragment<MineStores, MineAction> {
 
     @Override
     public void setListener() {
-        // Every load calls actionData, and the page argument from the listener is not passed on.
+        // Each refresh or load-more passes the requested page to actionData.
         smRef.setOnLoadListener((refreshLayout, page) -> {
-            actionData();
+            actionData(page);
         });
         smRef.setEnableLoadMore(true);
         // Called after the listener is set, so the first automatic refresh reaches actionData.
@@ -91,20 +91,20 @@ public class SysNoticeFmt extends BaseFluxFragment<MineStores, MineAction> {
 
     }
 
-    private void actionData() {
+    private void actionData(int page) {
         Map<String, Object> params = new HashMap<>();
-        // Always requests page 1 with 10 items.
-        params.put("pageNo", 1);
+        params.put("pageNo", page);
         params.put("limit", 10);
-        actionsCreator().shipGift(this, params);
+        params.put("type", mParam1);
+        actionsCreator().settingMessage(this, params);
     }
 
     @Override
     protected void updateView(Store.StoreChangeEvent changeEvent) {
         // Only this URL's events update the list, and other store events are ignored.
-        if ("api/gift/ship_gift".equals(changeEvent.url)) {
+        if ("api/common/notice_list".equals(changeEvent.url)) {
             if (200 == changeEvent.code) {
-                data = (SysNoticeModel) changeEvent.data;
+                data = (MsgListModel) changeEvent.data;
                 // On code 200, the count and results go to the shared list view. Other codes show
                 // its error state.
                 smRef.updataQuickAdapterView(changeEvent.code, data.getCount(), data.getResult());
