@@ -23,12 +23,20 @@ public final class R2 {
         public static final int avg_shots = 15;
         public static final int avg_shots_on_target = 16;
         public static final int avg_tackles = 17;
+        public static final int collapsingtoolbarlayout = 120;
         public static final int constraint_bs = 18;
         public static final int constraint_jb = 19;
         public static final int constraint_zh = 20;
+        public static final int data_game_championship_recycle = 121;
+        public static final int data_game_championship_titlebar = 122;
+        public static final int data_game_image_hader = 123;
         public static final int data_game_infor_championship = 21;
         public static final int data_game_transfer_in_name = 22;
         public static final int data_game_transfer_out_name = 23;
+        public static final int data_game_transfer_recycle = 124;
+        public static final int data_game_transfer_titlebar = 125;
+        public static final int data_game_transfer_tob = 126;
+        public static final int data_image_hader = 127;
         public static final int data_info_vp = 24;
         public static final int data_player_mach_child_time = 25;
         public static final int data_team_info_transfer_in_logo_one = 26;
@@ -40,13 +48,18 @@ public final class R2 {
         public static final int data_title_all = 32;
         public static final int first = 33;
         public static final int fm_layout = 34;
+        public static final int game_act_detail_share = 128;
+        public static final int game_app_bar = 129;
         public static final int game_ft_image_zh = 35;
         public static final int game_layout_three = 36;
         public static final int game_linear_five = 37;
         public static final int game_linear_four = 38;
         public static final int game_list_linear = 39;
+        public static final int game_recycle = 130;
         public static final int game_view_four = 40;
         public static final int game_view_three = 41;
+        public static final int game_viewpager = 131;
+        public static final int geme_detail_tab = 132;
         public static final int goals = 42;
         public static final int img_head = 43;
         public static final int info_banner = 44;
@@ -60,6 +73,7 @@ public final class R2 {
         public static final int lineup_recycle = 52;
         public static final int loading_layout = 53;
         public static final int minutes_played = 54;
+        public static final int player_detail_tab = 133;
         public static final int player_info_advantage = 55;
         public static final int player_info_age = 56;
         public static final int player_info_avg_dispossessed = 57;
@@ -69,7 +83,6 @@ public final class R2 {
         public static final int player_info_chage_lin = 61;
         public static final int player_info_defect = 62;
         public static final int player_info_foot = 63;
-        public static final int player_info_four = 64;
         public static final int player_info_height = 65;
         public static final int player_info_position = 66;
         public static final int player_info_positions = 67;
@@ -88,6 +101,7 @@ public final class R2 {
         public static final int player_layout_four = 80;
         public static final int player_layout_three = 81;
         public static final int player_number_shart = 82;
+        public static final int player_title_name = 134;
         public static final int player_total_tiele_image = 83;
         public static final int player_view_three = 84;
         public static final int player_view_two = 85;
@@ -119,11 +133,14 @@ public final class R2 {
         public static final int team_item_title_image = 111;
         public static final int team_item_title_text = 112;
         public static final int team_near_match = 113;
+        public static final int titleBack = 135;
         public static final int titlebar = 114;
         public static final int tl_2 = 115;
+        public static final int toolbar = 136;
         public static final int tv_number_wheels = 116;
         public static final int tv_select_time = 117;
         public static final int tv_stage_time = 118;
         public static final int view_page_vp = 119;
+        public static final int viewpager = 137;
     }
 }

@@ -35,6 +35,7 @@ import com.zalbemex.data.ui.request.actions.DataAction;
 import com.zalbemex.data.ui.request.stores.DataStores;
 import com.weavey.loading.lib.LoadingLayout;
 import com.wuhenzhizao.titlebar.utils.ScreenUtils;
+import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -361,6 +362,7 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
 
     private void initView() {
         if (data.getEnd_match().size() != 0) {
+            endMatchBeans.clear();
             endMatchBeans.addAll(data.getEnd_match());
             dataGameInfoAdt.getHomeName(data.getTeam_info().getTeam_name());
             dataGameInfoAdt.notifyDataSetChanged();
@@ -433,8 +435,8 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
             constraintZh.setVisibility(View.GONE);
         } else {
             constraintZh.setVisibility(View.VISIBLE);
-            dataGameTransferInName.setText("转出（" + data.getTransfer_out_count() + ")");
-            dataGameTransferOutName.setText("转会（" + data.getTransfer_in_count() + ")");
+            dataGameTransferInName.setText("转入（" + data.getTransfer_in_count() + ")");
+            dataGameTransferOutName.setText("转出（" + data.getTransfer_out_count() + ")");
             if (data.getTransfer_in().size() != 0) {//球员转会入
                 // Avatars are set only when the list holds exactly one, two or three entries. Any
                 // other size leaves all three slots untouched.
@@ -512,9 +514,9 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
             // fall only between items.
             int margin = 0;
             if (i == 0) {
-                if (data.getEnd_match().get(currentPage).getHome_team_name().equals(data.getTeam_info().getTeam_name())) {
+                if (data.getEnd_match().get(i).getHome_team_name().equals(data.getTeam_info().getTeam_name())) {
                     setColor(data_game_info_match, integerH, integerA);
-                } else if (data.getEnd_match().get(currentPage).getAway_team_name().equals(data.getTeam_info().getTeam_name())) {
+                } else if (data.getEnd_match().get(i).getAway_team_name().equals(data.getTeam_info().getTeam_name())) {
                     setColor(data_game_info_match, integerA, integerH);
                 }
                 // Page 0 is shown when the banner starts, so the first indicator is enlarged right

@@ -94,6 +94,7 @@ public class GameLineupFtFmt extends BaseFluxFragment<DataStores, DataAction> {
 
     @Override
     protected void updateView(Store.StoreChangeEvent changeEvent) {
+        super.updateView(changeEvent);
         // Only team squad responses are handled here. Every other store event is ignored.
         if ("api/football/team_squad".equals(changeEvent.url)) {
             if (200 == changeEvent.code) {

@@ -172,6 +172,7 @@ public class GameMachFmt extends BaseFluxFragment<DataStores, DataAction> {
 
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
+        super.updateView(event);
         if ("api/football/team_match".equals(event.url)) {
             if (200 == event.code) {
                 data = (TeamIfonMatchModel) event.data;

@@ -233,7 +233,7 @@ public class GameoPtimumFtFmt extends BaseFluxFragment<DataStores, DataAction> {
                 if (diaType == 0) {
                     //返回的分别是三个级别的选中位置
                     teamItemTitleText.setText(numWheelModels.get(options1).getPickerViewText()+
-                            " "+options2Items.get(options1).get(option2));
+                            "  "+options2Items.get(options1).get(option2));
                     // The same two indexes pick the season id, so the wheel lists must stay in
                     // category and season order.
                     season_id = data.getCategory().get(options1).getSeason_list().get(option2).getSeason_id();
@@ -260,6 +260,7 @@ public class GameoPtimumFtFmt extends BaseFluxFragment<DataStores, DataAction> {
 
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
+        super.updateView(event);
         if ("api/football/team_player".equals(event.url)) {
             if (200 == event.code) {
                 data = (DataModel) event.data;

@@ -125,7 +125,7 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
     ConstraintLayout infoTran;
     @BindView(R2.id.info_honor)
     ConstraintLayout infoHonor;
-    @BindView(R2.id.player_info_four)
+    @BindView(R2.id.player_layout_four)
     LinearLayout playerInfoFour;
     PopupWindow popupWindow;
     private ArrayList<String> strList;
@@ -456,7 +456,7 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
                 for (int i = 0; i < advantageList.size(); i++) {
                     // getAdvantageData serves both the strengths list and the weaknesses list.
                     String advantageData = getAdvantageData(advantageList.get(i).get(0));
-                    str = str + advantageData + "  ";
+                    str = advantageData == null ? str : str + advantageData + "  ";
 
                 }
                 playerInfoAdvantage.setText("优势：" + str);
@@ -473,7 +473,7 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
                 String strdef = "";
                 for (int i = 0; i < defectList.size(); i++) {
                     String defectData = getAdvantageData(defectList.get(i).get(0));
-                    strdef = strdef + defectData + "  ";
+                    strdef = defectData == null ? strdef : strdef + defectData + "  ";
 
                 }
                 playerInfoDefect.setText("劣势：" + strdef);

@@ -104,13 +104,13 @@ public class MachFmt extends BaseFluxFragment<DataStores, DataAction> {
 
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
+        super.updateView(event);
         // Only player_match responses are handled; other store events pass through unchanged.
         if ("api/football/player_match".equals(event.url)) {
             if (200 == event.code) {
                 data = (PlayerMatchModel) event.data;
-                // A 200 response is assumed to carry a non-null list; its size is passed along
-                // with it.
-                smRef.updataQuickAdapterView(event.code,data.getList().size(),data.getList());
+                // The total count lets the list page on until every match is loaded.
+                smRef.updataQuickAdapterView(event.code,data.getCount(),data.getList());
             } else {
                 smRef.updataQuickAdapterViewErr(event.code);
             }

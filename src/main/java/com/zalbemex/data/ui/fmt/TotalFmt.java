@@ -137,7 +137,7 @@ public class TotalFmt extends BaseFluxFragment<DataStores, DataAction> {
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
-        if ("api/football/player_stats" == event.url && 200 == event.code) {
+        if ("api/football/player_stats".equals(event.url) && 200 == event.code) {
             data = (PlayerStatsModel) event.data;
             // Stats are refreshed before the category check, so they update even when there are no
             // competitions.
@@ -269,7 +269,7 @@ public class TotalFmt extends BaseFluxFragment<DataStores, DataAction> {
                 if (diaType == 0) {
                     // options1 and option2 index both the picker lists and data.getCategory(), so
                     // the two must be in the same order.
-                    teamItemTitleText.setText(numWheelModels.get(options1).getPickerViewText() + options2Items.get(options1).get(option2));
+                    teamItemTitleText.setText(numWheelModels.get(options1).getPickerViewText() + " " + options2Items.get(options1).get(option2));
                     GlideUtils.getInstance().loadImg(getContext(), data.getCategory().get(options1).getCompetition_logo(), playerTotalTieleImage);
                     // seasonId has to be set before actionData(), which reads it when it builds
                     // the request.

@@ -25,6 +25,7 @@ import com.torteza.footballpro.ui.act.main.MainActivity;
 import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.data.R;
+import com.zalbemex.data.ui.act.PlayerDetailsAct;
 import com.zalbemex.network.api.ServiceManager;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
@@ -268,7 +269,10 @@ public class DataTabTest {
         assertEquals("分钟", text(item(players.rcyPlayer, 0), R.id.text_title_min));
 
         item(players.rcyPlayer, 2).performClick();
-        assertRouteAsked(RouterHub.PLAYERDETAIL_ACT, "playerId", "1002");
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerDetailsAct.class.getName(), started.getComponent().getClassName());
+        assertEquals("1002", started.getStringExtra("playerId"));
     }
 
     @Test

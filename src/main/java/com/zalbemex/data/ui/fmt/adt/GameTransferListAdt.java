@@ -55,6 +55,7 @@ public class GameTransferListAdt extends BaseQuickAdapter<TransferModel.ListBean
             outTeam.setText("-");
             outTeam.setTextColor(getContext().getResources().getColor(R.color.data_game_info_transfer));
         } else {
+            modelImage.setVisibility(View.VISIBLE);
             outTeam.setText(dataModel.getTeam_name());
 
             if (type == 1) {

@@ -39,6 +39,7 @@ public class PlayerMachChildAdt extends BaseQuickAdapter<PlayerMatchModel.ListBe
     protected void convert(BaseViewHolder baseViewHolder, PlayerMatchModel.ListBeanX.ListBean dataModel) {
         //状态赛程
         String status_id=dataModel.getStatus_id();
+        stade = "";
         //控制比肩状态的显示
         textView=baseViewHolder.getView(R.id.team_info_number);
         homeNumber=baseViewHolder.getView(R.id.team_info_match_home_number);

@@ -46,6 +46,7 @@ public class PlayersMachChildAdt extends BaseQuickAdapter<TeamIfonMatchModel.Lis
     @Override
     protected void convert(BaseViewHolder helper, TeamIfonMatchModel.ListBeanX.ListBean s) {
         String state = s.getStatus_id();
+        stade = "";
         textView = helper.getView(R.id.team_info_number);
         homeNumber = helper.getView(R.id.team_info_match_home_number);
         awayNumber = helper.getView(R.id.team_info_match_away_number);

@@ -38,7 +38,7 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
 
     @Override
     protected void convert(BaseViewHolder helper, PointGameModel.MatchListBean.ListBean msgListModel) {
-
+        isAnimTime = false;
         helper.setText(R.id.game_team_collect_name, msgListModel.getCompetition_name());
         helper.setText(R.id.data_game_team_time, VeDate.timeStamp2Date(msgListModel.getMatch_time(), "MM-dd HH:mm"));
         helper.setText(R.id.game_team_first, msgListModel.getHome_team_name());
@@ -261,7 +261,7 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
             currentTime = ConvertUtils.toLong(msgListModel.getStartBallTime());
         } else {
             long ltime = ConvertUtils.toLong(VeDate.timeStamp());
-            if (msgListModel.equals("2")) {
+            if ("2".equals(msgListModel.getStatus_id())) {
                 currentTime = (ltime - ConvertUtils.toLong(msgListModel.getStartBallTime())) / 60 + 1;
             } else if (msgListModel.getStatus_id().equals("4") || msgListModel.getStatus_id().equals("5")) {
                 currentTime = 45 + ((ltime - ConvertUtils.toLong(msgListModel.getStartBallTime())) / 60) + 1;
