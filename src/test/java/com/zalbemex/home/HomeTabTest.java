@@ -116,7 +116,7 @@ public class HomeTabTest {
         assertEquals("直播", pager.getAdapter().getPageTitle(2));
         assertTrue(page(pager, 2) instanceof LiveBroadcastFmt);
         ((CommonTitleBar) home().findViewById(R.id.titlebar)).getRightImageButton().performClick();
-        assertOpened(RouterHub.SEARCH_LIST_ACT);
+        assertNotNull(assertOpened(RouterHub.SEARCH_LIST_ACT));
 
         replyData("api/expert/ip_direct", "{'canWatchDirect':0}");
         pager = pager(start());

@@ -15,8 +15,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxFmtActivity;
 import com.zalbemex.common.flux.stores.Store;
@@ -47,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  * Search screen. Before a search it lists server keywords and the saved history. After a search it
  * shows three result tabs.
  */
+@Route(path = RouterHub.SEARCH_LIST_ACT)
 public class SearchGoodsListAct extends BaseFluxFmtActivity<SearchGoodsStores, SearchGoodsAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
@@ -95,6 +98,8 @@ public class SearchGoodsListAct extends BaseFluxFmtActivity<SearchGoodsStores, S
     @Override
     public void initData(Bundle savedInstanceState) {
         initTitlebar(titlebar);
+        // The result tabs must not start with the keyword of an earlier search screen.
+        EventBus.getDefault().removeStickyEvent(String.class);
         confirmDialog = new ConfirmDialog(this);
         loadView.setStatus(LoadingLayout.Success);
         // Three is enough to keep every result tab alive while switching, so each tab keeps its
@@ -172,7 +177,8 @@ public class SearchGoodsListAct extends BaseFluxFmtActivity<SearchGoodsStores, S
         }
         mHostKeyword = new BaseMutiItemEntity(SearchListAdt.TYPE_HOST_KEY, mKeyWordModels);
         addData();
-        // Sticky, so result fragments created later still receive the latest query.
+        // Sticky, so result fragments created later still receive the latest query. It is dropped
+        // when the next search screen opens.
         EventBus.getDefault().postSticky(name);
         lineaResult.setVisibility(View.VISIBLE);
         smartRef.setVisibility(View.GONE);

@@ -12,8 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxFmtActivity;
 import com.zalbemex.common.view.letterbar.AZTitleDecoration;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * describe：专家话题列表
  */
+@Route(path = RouterHub.EXPER_LIST_ACT)
 public class ExperListAct extends BaseFluxFmtActivity<ExpertDetailStores, ExpertDetailAction> {
 
     @BindView(R2.id.titlebar)

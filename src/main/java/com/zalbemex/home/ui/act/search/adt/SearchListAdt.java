@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.donkingliang.labels.LabelsView;
 import com.zalbemex.common.model.BaseMutiItemEntity;
 import com.zalbemex.home.R;
+import com.zalbemex.home.ui.act.search.model.KeyWordModel;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public class SearchListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity,
         }
         LabelsView mLabelsView = helper.getView(R.id.lab_tag);
         // Every label shows the name of one entry from item.getDatas().
-        mLabelsView.setLabels(item.getDatas(), (label, position, data) -> data.getName());
+        mLabelsView.setLabels(item.getDatas(), (label, position, data) -> ((KeyWordModel) data).getName());
         // With no listener set, the labels keep whatever click listener they already had.
         if (getOnLabelClickListener() != null) {
             mLabelsView.setOnLabelClickListener(getOnLabelClickListener());

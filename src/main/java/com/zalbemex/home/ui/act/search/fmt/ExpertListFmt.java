@@ -119,7 +119,10 @@ public class ExpertListFmt extends BaseFluxFragment<SearchGoodsStores, SearchGoo
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String msg) {
         keyWorke = msg;
-        smartRecy.getSmtRef().autoRefresh();
+        // Before initData no load listener is set, and its first load reads keyWorke itself.
+        if (mExperListAdt != null) {
+            smartRecy.getSmtRef().autoRefresh();
+        }
     }
 
     @Override
@@ -128,7 +131,9 @@ public class ExpertListFmt extends BaseFluxFragment<SearchGoodsStores, SearchGoo
         // Operate type 12 carries the new keyword. The cast throws if the data is not a String.
         if (uiEvent.getOperateType() == 12) {
             keyWorke = (String) uiEvent.getData();
-            smartRecy.getSmtRef().autoRefresh();
+            if (mExperListAdt != null) {
+                smartRecy.getSmtRef().autoRefresh();
+            }
         }
     }
 

@@ -102,7 +102,10 @@ public class GameListFmt extends BaseFluxFragment<SearchGoodsStores, SearchGoods
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String msg) {
         keyWorke = msg;
-        smartRecy.getSmtRef().autoRefresh();
+        // Before initData no load listener is set, and its first load reads keyWorke itself.
+        if (mGameListAdt != null) {
+            smartRecy.getSmtRef().autoRefresh();
+        }
     }
 
     @Override
@@ -111,7 +114,9 @@ public class GameListFmt extends BaseFluxFragment<SearchGoodsStores, SearchGoods
         // Operate type 12 carries the new keyword. The cast throws if the data is not a String.
         if (uiEvent.getOperateType() == 12) {
             keyWorke = (String) uiEvent.getData();
-            smartRecy.getSmtRef().autoRefresh();
+            if (mGameListAdt != null) {
+                smartRecy.getSmtRef().autoRefresh();
+            }
         }
     }
 

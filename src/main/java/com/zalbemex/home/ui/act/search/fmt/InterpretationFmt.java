@@ -116,7 +116,10 @@ public class InterpretationFmt extends BaseFluxFragment<SearchGoodsStores, Searc
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String msg) {
         keyWorke = msg;
-        smartRecy.getSmtRef().autoRefresh();
+        // Before initData no load listener is set, and its first load reads keyWorke itself.
+        if (mRecommendLiveAdtAdt != null) {
+            smartRecy.getSmtRef().autoRefresh();
+        }
     }
 
     @Override
@@ -125,7 +128,9 @@ public class InterpretationFmt extends BaseFluxFragment<SearchGoodsStores, Searc
         // Operate type 12 carries the new keyword. The cast throws if the data is not a String.
         if (uiEvent.getOperateType() == 12) {
             keyWorke = (String) uiEvent.getData();
-            smartRecy.getSmtRef().autoRefresh();
+            if (mRecommendLiveAdtAdt != null) {
+                smartRecy.getSmtRef().autoRefresh();
+            }
         }
     }
 

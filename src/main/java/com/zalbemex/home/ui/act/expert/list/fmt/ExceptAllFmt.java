@@ -187,8 +187,8 @@ public class ExceptAllFmt extends BaseFluxFragment<ExpertDetailStores, ExpertDet
         mTitleAttributes.setTextColor(getResources().getColor(R.color.home_txt_live));
         mTitleAttributes.setTextSize(9);
         datas = new ArrayList<>();
-        // A new adapter is built for every list response. swapAdapter with false keeps the
-        // existing item views so they can be reused.
+        // A new adapter is built for every list response and given to the paged list, which
+        // then fills it with dateList.
         mAZBaseAdapter = new ExperListAdt(dateList);
         mAZBaseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class ExceptAllFmt extends BaseFluxFragment<ExpertDetailStores, ExpertDet
         // exists. Otherwise the group titles would be drawn more than once.
         if (smfres.getRcyContent().getItemDecorationCount() == 0)//避免重复加载
             smfres.getRcyContent().addItemDecoration(new AZTitleDecoration(mTitleAttributes));
-        smfres.getRcyContent().swapAdapter(mAZBaseAdapter, false);
+        smfres.setBaseQuickAdapter(mAZBaseAdapter);
     }
 
 
@@ -309,11 +309,11 @@ public class ExceptAllFmt extends BaseFluxFragment<ExpertDetailStores, ExpertDet
                 showExperList();
                 smfres.getSmtRef().finishRefresh();
                 smfres.getSmtRef().finishLoadMore();
-                smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());//更新recyclerview的view
+                smfres.updataQuickAdapterView(event.code, data.getCount(), dateList);//更新recyclerview的view
             }
-        } else if ("api/expert/collect_expert".equals(event.url)) {
-            // This flips the local follow flag. updataView then sets the selected state, text and
-            // icon from the new value.
+        } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
+            // A successful reply flips the local follow flag. updataView then sets the selected
+            // state, text and icon from the new value.
             if (item.getIsCollect() == 0) {
                 item.setIsCollect(1);
                 tvCollect.setSelected(false);

@@ -150,8 +150,9 @@ public class ExceptLhbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                 mExpertLeaderboardAdt.toType(2);
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());//更新recyclerview的view
             }
-        } else if ("api/expert/collect_expert".equals(event.url)) {
-            // This flips the local follow flag, and updataView redraws the label from it.
+        } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
+            // A successful reply flips the local follow flag, and updataView redraws the label
+            // from it.
             if (item.getIsCollect() == 0) {
                 item.setIsCollect(1);
                 tvCollect.setSelected(false);

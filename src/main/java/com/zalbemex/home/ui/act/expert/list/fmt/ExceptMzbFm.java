@@ -139,9 +139,9 @@ public class ExceptMzbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                 mExpertLeaderboardAdt.toType(1);
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());
             }
-        } else if ("api/expert/collect_expert".equals(event.url)) {
-            // Any collect_expert event flips the flag of the last tapped item, and updataView then
-            // redraws from that flag.
+        } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
+            // A successful collect_expert reply flips the flag of the last tapped item, and
+            // updataView then redraws from that flag.
             if (item.getIsCollect() == 0) {
                 item.setIsCollect(1);
                 tvCollect.setSelected(false);
