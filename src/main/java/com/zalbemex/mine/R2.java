@@ -2533,6 +2533,12 @@ public final class R2 {
         public static final int mine_info_avatar = 3468;
         public static final int mine_info_chage = 3469;
         public static final int slideTab = 3470;
+        // Ids of the wallet, recharge, withdrawal and points mall screens.
+        public static final int ctlayout_alipay = 3471;
+        public static final int ctlayout_wxpay = 3472;
+        public static final int line_ali_info = 3473;
+        public static final int line_yh_info = 3474;
+        public static final int loading_layout = 3475;
 
         /**
          * Every value in this group is distinct. The values run from 0x0f82 to 0x117b and rise by

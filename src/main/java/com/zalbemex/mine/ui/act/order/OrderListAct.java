@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +30,7 @@ import java.util.Map;
 /**
  * Paged list of the user's orders. Tapping an order opens its article or live stream detail page.
  */
+@Route(path = RouterHub.ORDER_LIST_ACT)
 public class OrderListAct extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.point;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 
 import butterknife.BindView;
@@ -30,6 +32,7 @@ import java.util.Map;
  * Shows the user's point records under two tabs. The selected tab decides the "type" sent with
  * each request and how the adapter signs the amounts.
  */
+@Route(path = RouterHub.POINT_ACT)
 public class PointAct extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
@@ -123,7 +126,7 @@ public class PointAct extends BaseFluxActivity<MineStores, MineAction> {
         });
         smRef.setOnLoadListener(new SmartRefreshRecyclerView.OnLoadListener() {
             @Override
-            public void onLoadMoreListener(RefreshLayout refreshLayout, int page) {
+            public void onLoad(RefreshLayout refreshLayout, int page) {
                 // The page number comes from smRef. Every list request from this screen goes
                 // through actionData.
                 actionData(page);

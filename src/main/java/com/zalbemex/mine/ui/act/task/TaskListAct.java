@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.task;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 我的任务列表
  */
+@Route(path = RouterHub.TASK_LIST_ACT)
 public class TaskListAct extends BaseFluxActivity<TaskStores, TaskAction> {
     /**
      * The views below are filled in by TaskListAct_ViewBinding, which matches them by id.

@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.coupons.list;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * Coupon list screen. Pages come from the refresh view's load callback, and results return through
  * updateView.
  */
+@Route(path = RouterHub.COUPONS_LIST_ACT)
 public class CouponsListAct extends BaseFluxActivity<MineStores, MineAction> {
 
     @BindView(R2.id.titlebar)

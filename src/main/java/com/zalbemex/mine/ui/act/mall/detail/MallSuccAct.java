@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.mall.detail;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 
 import butterknife.BindView;
@@ -16,6 +18,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Screen shown after a mall order goes through; its only action is the button that closes it.
  */
+@Route(path = RouterHub.MALL_SUCC_ACT)
 public class MallSuccAct extends BaseFluxActivity {
 
     /**

@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.mall.list;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,6 +37,7 @@ import java.util.Map;
  * Point mall goods list: three tabs, each requesting gifts of one type, shown in a two-column
  * grid.
  */
+@Route(path = RouterHub.POINT_MALL_ACT)
 public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
 
     @BindView(R2.id.titlebar)
@@ -88,7 +91,7 @@ public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
 
         // The adapter keeps this list, so it is created before the adapter is built.
         datas = new ArrayList<>();
-        actionData();
+        actionData(1);
         // Two goods per row.
         smRef.getRcyContent().setLayoutManager(new GridLayoutManager(this, 2));
         smRef.getRcyContent().addItemDecoration(new SpaceItemDecoration(20,true,1));
@@ -108,15 +111,15 @@ public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
                 switch (position){
                     case 0:
                         tab = 1;
-                        actionData();
+                        smRef.getSmtRef().autoRefresh();
                         break;
                     case 1:
                         tab = 3;
-                        actionData();
+                        smRef.getSmtRef().autoRefresh();
                         break;
                     case 2:
                         tab = 0;
-                        actionData();
+                        smRef.getSmtRef().autoRefresh();
                         break;
                 }
             }
@@ -127,9 +130,9 @@ public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
             }
         });
 
-        // Loading more calls the same request, which always sends page 1.
+        // The refresh view supplies the page: 1 on refresh, the next one on load more.
         smRef.setOnLoadListener((refreshLayout, page) -> {
-            actionData();
+            actionData(page);
         });
 
         smRef.setEnableLoadMore(true);
@@ -138,10 +141,8 @@ public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
         smRef.getBaseQuickAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // position indexes the list of the latest response, so the adapter rows must stay
-                // in that list's order.
                 ARouter.getInstance().build("/mine/PoinMallDetaillAct")
-                        .withString("id",data.getLists().get(position).getId())
+                        .withString("id",((GoodsModel.ListsBean) adapter.getItem(position)).getId())
                         .navigation();
 
             }
@@ -149,11 +150,11 @@ public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
     }
 
     /**
-     * Builds the gift list request: page 1, 10 items, and the type chosen by the current tab.
+     * Builds the gift list request: the page, 10 items, and the type chosen by the current tab.
      */
-    private void actionData(){
+    private void actionData(int page){
         Map<String, Object> params = new HashMap<>();
-        params.put("page", 1);
+        params.put("page", page);
         params.put("limit", 10);
         params.put("type",tab);
         actionsCreator().shappingMall(this,params);
@@ -170,8 +171,6 @@ public class PointMallAct extends BaseFluxActivity<MineStores, MineAction> {
         // Only gift list responses are handled; other store events are ignored here.
         if ("api/gift/lists".equals(event.url)) {
             if (200 == event.code) {
-                // Stored before the adapter updates so later clicks look up the same list being
-                // shown.
                 data = (GoodsModel) event.data;
                 // The total count goes to the refresh view together with this page's items.
                 smRef.updataQuickAdapterView(event.code, data.getCount(), data.getLists());

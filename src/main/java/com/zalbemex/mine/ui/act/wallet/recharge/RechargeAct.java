@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.wallet.recharge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -46,6 +48,7 @@ import java.util.Map;
 /**
  * 充值
  */
+@Route(path = RouterHub.RECHARGE_ACT)
 public class RechargeAct extends BaseFluxActivity<WalletStores, WalletAction> implements PayResultCallBack {
 
     @BindView(R2.id.titlebar)

@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.wallet.withdrawal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Screen shown after a withdrawal succeeds; its only action closes it.
  */
+@Route(path = RouterHub.SUCC_WITHDRAWAL_ACT)
 public class SuccWithdrawalAct extends BaseFluxActivity
 {
     @BindView(R2.id.titlebar)

@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.wallet.withdrawal;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,6 +34,7 @@ import java.util.concurrent.TimeUnit;
  * Withdrawal form: type 1 uses the tvAlipay panel, type 2 the tvYhpay panel, and both share the
  * amount field.
  */
+@Route(path = RouterHub.WITHDRAWAL_ACT)
 public class WithdrawalAct extends BaseFluxActivity<WalletStores, WalletAction>
 {
     @BindView(R2.id.titlebar)

@@ -88,9 +88,10 @@ public class MallGoodsListFmt extends BaseFluxFragment {
     @Override
     public void setListener() {
         // Uses mPointMallAdt, so initData must already have run; otherwise this is a null
-        // dereference. Every item opens the same detail route whatever position was tapped.
+        // dereference. Each item opens its own detail.
         mPointMallAdt.setOnItemClickListener((adapter, view, position) -> {
-            ArouterUtils.getInstance().navigation(getContext(), "/mine/PoinMallDetaillAct");
+            ArouterUtils.getInstance().navigation("/mine/PoinMallDetaillAct")
+                    .withString("id", mPointMallAdt.getItem(position).getId()).navigation();
         });
     }
 

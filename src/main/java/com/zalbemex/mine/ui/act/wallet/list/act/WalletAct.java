@@ -1,5 +1,7 @@
 package com.zalbemex.mine.ui.act.wallet.list.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
@@ -34,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 我的-钱包页面
  */
+@Route(path = RouterHub.WALLET_ACT)
 public class WalletAct extends BaseFluxActivity<WalletStores, WalletAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
