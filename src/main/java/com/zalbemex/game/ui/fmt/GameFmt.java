@@ -8,9 +8,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxFragment;
 import com.zalbemex.common.utils.arouter.ArouterUtils;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
  * Hosts the five match tabs and opens the filter screen with the filter type and date for
  * whichever tab is showing.
  */
+@Route(path = RouterHub.GAME_FMT)
 public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
@@ -60,7 +63,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
      * below.
      */
     String[] titles = new String[]{"全部", "进行中", "赛程", "赛果", "关注"};
-    private String typeSX = "0";//筛选类型 0--全部/关注 1--进行中  2--赛程  3--赛果
+    private String typeSX = "0";//筛选类型 0--全部 1--进行中  2--赛程  3--赛果  4--关注
     private String time = "";
     private String resultTime = "";
     private String sTime = "";
@@ -91,8 +94,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
         slideTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                // Mirrors onPageSelected so a tab tap gives the same state as a swipe. The last
-                // tab filters like "all" and sends type "0".
+                // Mirrors onPageSelected so a tab tap gives the same state as a swipe.
                 posions = position;
                 switch (position) {
                     case 0:
@@ -108,7 +110,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
                         typeSX = "3";
                         break;
                     case 4:
-                        typeSX = "0";
+                        typeSX = "4";
                         break;
                 }
             }
@@ -142,7 +144,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
 
             @Override
             public void onPageSelected(int position) {
-                // The same mapping as onTabSelect. Tab 4 is sent as "0", the same as tab 0.
+                // The same mapping as onTabSelect.
                 posions = position;
                 switch (position) {
                     case 0:
@@ -158,7 +160,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
                         typeSX = "3";
                         break;
                     case 4:
-                        typeSX = "0";
+                        typeSX = "4";
                         break;
                 }
             }

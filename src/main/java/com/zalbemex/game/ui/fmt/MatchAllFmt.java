@@ -87,7 +87,6 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
         mLiveModels.clear();
         gameAdt = new GameAllAdt(mLiveModels);
         smartRef.getRcyContent().addItemDecoration(new SpaceItemDecoration(0, true, 0));
-        actionData(1);
         smartRef.setBaseMultiItemQuickAdapter(gameAdt);
         gameAdt.setEmptyView(R.layout.common_empty_expert_layout);
         loading.setStatus(LoadingLayout.Loading);
@@ -149,15 +148,15 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // msg.obj must be a List<Integer> of ascending indices into mLiveModels, so the
-            // reversed list is in descending order.
+            // msg.obj is a List<Integer> of indices of today's rows, which lead mLiveModels.
             List<Integer> intList = (List<Integer>) msg.obj;
             System.out.println("===========> 更新数据");
             //倒序移除，避免下标错位
             if (intList.size() != 0) {
-                Collections.reverse(intList);
+                Collections.sort(intList, Collections.reverseOrder());
                 for (Integer position : intList) {
                     mLiveModels.remove(position.intValue());
+                    data.getToday_list().remove(position.intValue());
                 }
             }
             gameAdt.notifyDataSetChanged();
@@ -185,21 +184,23 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
                         // Flipped on every matching push, not set to a fixed value.
                         item.setConfig(!item.isConfig());
                         item.setStartBallTime("" + score1.get(4));
-                        // Status "8" counts as finished. The row is put before the first finished
-                        // match with an earlier match_time, which keeps that list newest first. If
-                        // the end list is empty or every entry is newer, nothing is inserted.
+                        // Status "8" counts as finished: the row leaves today's section (through
+                        // handler, after this loop). While the finished section is the last one
+                        // shown, the row is put there before the first finished match with an
+                        // earlier match_time, which keeps that list newest first. If the end list
+                        // is empty or every entry is newer, nothing is inserted.
                         if ("8".equals(score1.get(1).toString())) {
-                            item.setLoadFinish(true);
                             intList.add(i);
                             List<LiveModel.TodayListBean> end_list = data.getEnd_list();
                             List<LiveModel.TodayListBean> copy_end_list = data.getEnd_list();
-                            if (end_list != null && end_list.size() != 0) {
+                            if (currentDataIndex == 0 && end_list != null && end_list.size() != 0) {
                                 for (int j = 0; j < end_list.size(); j++) {
                                     LiveModel.TodayListBean endItem = end_list.get(j);
                                     if (Long.parseLong(item.getMatch_time()) > Long.parseLong(endItem.getMatch_time())) {
                                         copy_end_list.add(j, item);
                                         data.setEnd_list(copy_end_list);
-                                        mLiveModels.add(data.getToday_list().size() + 1 + j,
+                                        // the finished rows are the last end_list.size() - 1 rows
+                                        mLiveModels.add(mLiveModels.size() - end_list.size() + 1 + j,
                                                 new BaseMutiItemEntity(10001, item));
 
                                         break;
@@ -209,6 +210,9 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
                         }
                     }
                 }
+            }
+            if (!intList.isEmpty()) {
+                handler.sendMessage(handler.obtainMessage(0, intList));
             }
         }
         if (this.gameAdt != null) {
@@ -264,7 +268,8 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
             actionCollect(result.getMatch_id());
             EventBus.getDefault().post(new UIEvent(10024));
         });
-        // Today's list is requested only when no rows are shown yet.
+        // Today's list is requested only when no rows are shown yet (the first request, as
+        // setListener follows initData).
         if (mLiveModels.size() == 0) {
             loading.setStatus(LoadingLayout.Loading);
             actionData(1);
@@ -324,7 +329,7 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
                 smartRef.getSmtRef().finishRefresh();
                 smartRef.getSmtRef().finishLoadMore();
             }
-        } else if ("api/football/tomorrow_list" == event.url) {
+        } else if ("api/football/tomorrow_list" == event.url && 200 == event.code) {
             currentDataIndex = 2;
             LiveModel tomorrowLiveModel = (LiveModel) event.data;
             // The date header is added only when tomorrow has matches. An empty result chains
@@ -340,19 +345,25 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
             smartRef.updataMultiItemQuickAdapterView(200, true, mLiveModels);
             smartRef.getSmtRef().finishRefresh();
             smartRef.getSmtRef().finishLoadMore();
-        } else if ("api/football/end_list" == event.url) {
+        } else if ("api/football/end_list" == event.url && 200 == event.code) {
             currentDataIndex = 0;
             LiveModel endLiveModel = (LiveModel) event.data;
-            if (endLiveModel.getEnd_list().size() != 0) {
+            // A reply without an end list counts as an empty one.
+            data.setEnd_list(endLiveModel == null || endLiveModel.getEnd_list() == null
+                    ? new ArrayList<>() : endLiveModel.getEnd_list());
+            if (data.getEnd_list().size() != 0) {
                 // The "已结束" header appears only when there are finished matches.
                 mLiveModels.add(new BaseMutiItemEntity(10000, "已结束"));
             }
 
-            data.setEnd_list(endLiveModel.getEnd_list());
             for (LiveModel.TodayListBean result : data.getEnd_list()) {
                 mLiveModels.add(new BaseMutiItemEntity(10001, result));
             }
             smartRef.updataMultiItemQuickAdapterView(200, true, mLiveModels);
+            smartRef.getSmtRef().finishRefresh();
+            smartRef.getSmtRef().finishLoadMore();
+        } else if ("api/football/tomorrow_list" == event.url || "api/football/end_list" == event.url) {
+            // A failed tomorrow or end page: the rows shown stay, the indicators stop.
             smartRef.getSmtRef().finishRefresh();
             smartRef.getSmtRef().finishLoadMore();
         } else if ("api/football/collect" == event.url) {

@@ -98,13 +98,13 @@ public class MatchDoingFmt extends BaseFluxFragment<GameStores, GameAction> {
     @Override
     public void onResume() {
         super.onResume();
-        // The reload waits 500 ms. The getView() check inside run() skips it if the view has gone
-        // by then.
+        // The reload waits 500 ms. The checks inside run() skip it if the view has gone by then,
+        // or if the list is not set up yet (a neighbouring tab resumes before it is first shown).
         if (smartRef != null && smartRef.getSmtRef() != null) {
             (new Handler()).postDelayed(new Runnable() {
 
                 public void run() {
-                    if (getView() != null) {
+                    if (getView() != null && mLiveModels != null) {
                         actionData();
                         getView().requestLayout();
                     }
@@ -186,10 +186,10 @@ public class MatchDoingFmt extends BaseFluxFragment<GameStores, GameAction> {
     @Override
     public void setListener() {
         super.setListener();
-        // Refresh and load-more both call actionData, which sends no page value, so both request
-        // the same list.
+        // actionData sends no page value and each reply holds the whole list, so there is no
+        // load-more (a second page would append the same rows again).
         smartRef.setOnLoadListener((refreshLayout, page) -> actionData());
-        smartRef.setEnableLoadMore(true);
+        smartRef.setEnableLoadMore(false);
         footballMatchAdt.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {

@@ -96,6 +96,10 @@ public class MatchFollowFmt extends BaseFluxFragment<GameStores, GameAction> {
             } else {
                 smartRef.getSmtRef().finishRefresh();
             }
+        } else if (uiEvent.getOperateType() == 22 && "4".equals(uiEvent.getTag())) {
+            // Competitions chosen in the filter opened from this tab.
+            competition = (String) uiEvent.getData();
+            smartRef.getSmtRef().autoRefresh();
         }
     }
 
@@ -110,7 +114,7 @@ public class MatchFollowFmt extends BaseFluxFragment<GameStores, GameAction> {
         } else {
             onError(14 , "" , "");
             smartRef.getLoadingView().setStatus(1);
-            smartRef.getSmtRef().autoRefresh();
+            smartRef.getSmtRef().finishRefresh();
         }
     }
 

@@ -134,7 +134,10 @@ public class MatchResultFmt extends BaseFluxFragment<GameStores, GameAction> {
     @Override
     public void onResume() {
         super.onResume();
-        actionData();
+        // Not before the list is set up (a neighbouring tab resumes before it is first shown).
+        if (footballMatchAdt != null) {
+            actionData();
+        }
     }
 
     @Override
@@ -259,7 +262,8 @@ public class MatchResultFmt extends BaseFluxFragment<GameStores, GameAction> {
             }
         }
         week.add(now);
-        Collections.sort(week, new LettersComparatorWeek());
+        // Newest first, as get7date(-7) gives them: today stays at the strip's right end.
+        Collections.sort(week, Collections.reverseOrder(new LettersComparatorWeek()));
         for (int i = 0; i < week.size(); i++) {
             if (now.equals(week.get(i))) {
                 calendarAdt.setIndex(i);

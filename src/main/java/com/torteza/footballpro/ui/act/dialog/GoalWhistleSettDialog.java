@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.network.utils.TokenManager;
 import com.torteza.footballpro.R;
@@ -25,6 +27,7 @@ import java.util.concurrent.TimeUnit;
  * closing any other way discards them.
  */
 @SuppressWarnings("ALL")
+@Route(path = RouterHub.GOALWHISTLE_SETT_DIALOG)
 public class GoalWhistleSettDialog extends BaseFluxActivity {
 
     @BindView(R.id.tv_jq_vo)

@@ -198,7 +198,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
             baseViewHolder.getView(R.id.rl_collect).setVisibility(View.INVISIBLE);
         }
         String home_position = msgListModel.getHome_position();
-        if (home_position.isEmpty() && TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(home_position).replaceAll("")))//过滤出数字
+        if (TextUtils.isEmpty(home_position) || TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(home_position).replaceAll("")))//过滤出数字
         {
             isShowhome = true;
             baseViewHolder.setGone(R.id.data_home_position,true);
@@ -210,7 +210,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
         }
 
         String away_position = msgListModel.getAway_position();
-        if (TextUtils.isEmpty(away_position) && TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(away_position).replaceAll(""))) {
+        if (TextUtils.isEmpty(away_position) || TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(away_position).replaceAll(""))) {
             baseViewHolder.setGone(R.id.data_away_position, true);
             isShow = true;
 

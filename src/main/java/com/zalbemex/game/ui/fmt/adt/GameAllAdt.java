@@ -281,9 +281,9 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
 
             // 主队排名
             String home_position = msgListModel.getHome_position();
-            // The rank is hidden only when the raw string is empty. Otherwise its digits are kept,
-            // so "12A" shows "[12]" and a value with no digits shows "[]".
-            if (home_position.isEmpty() && TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(home_position).replaceAll(""))) {
+            // The rank is hidden when the string is empty or has no digits. Otherwise its digits
+            // are kept, so "12A" shows "[12]".
+            if (home_position.isEmpty() || TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(home_position).replaceAll(""))) {
                 helper.setGone(R.id.data_home_position, true);
             } else {
                 helper.setText(R.id.data_home_position, "[" + Pattern.compile("[^0-9]").matcher(home_position).replaceAll("") + "]").setGone(R.id.data_home_position, false);
@@ -293,7 +293,7 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
 
             // type records whether the away rank is hidden. The name-width rules below depend on
             // it.
-            if (away_position.isEmpty() && TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(away_position).replaceAll(""))) {
+            if (away_position.isEmpty() || TextUtils.isEmpty(Pattern.compile("[^0-9]").matcher(away_position).replaceAll(""))) {
                 type = true;
                 helper.setGone(R.id.data_away_position, true);
             } else {

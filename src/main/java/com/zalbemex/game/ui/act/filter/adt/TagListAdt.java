@@ -51,21 +51,27 @@ public class TagListAdt extends AZBaseAdapter<AZItemEntity, BaseViewHolder> {
         }
 
         tagflw = helper.getView(R.id.tag_flow);
+        // The entries that get a label (those with a name), in label order: label position i is
+        // entry shown.get(i).
+        List<FliterListModel.CompetitionListBean.ListBean> shown = new ArrayList<>();
+        for (int i = 0; i < competitionListBean.size(); i++) {
+            if (!TextUtils.isEmpty(competitionListBean.get(i).getShort_name_zh())) {
+                shown.add(competitionListBean.get(i));
+            }
+        }
         // Labels and selections are filled only while the view has none; a view that already shows
         // labels just gets a new listener.
         if (tagflw.getLabels().size() == 0) {
             labels = new ArrayList<>();
             integers = new ArrayList<>();
-            for (int i = 0; i < competitionListBean.size(); i++) {
-                if (!TextUtils.isEmpty(competitionListBean.get(i).getShort_name_zh())) {
-                    labels.add(competitionListBean.get(i).getShort_name_zh());
-                }
+            for (int i = 0; i < shown.size(); i++) {
+                labels.add(shown.get(i).getShort_name_zh());
             }
             tagflw.setLabels(labels);
 
-            for (int i = 0; i < competitionListBean.size(); i++) {
-                // Selected positions are the list indices of entries already checked.
-                if (competitionListBean.get(i).isCheck()) {
+            for (int i = 0; i < shown.size(); i++) {
+                // Selected positions are the label positions of entries already checked.
+                if (shown.get(i).isCheck()) {
                     integers.add(i);
                 }
             }
@@ -81,9 +87,9 @@ public class TagListAdt extends AZBaseAdapter<AZItemEntity, BaseViewHolder> {
             public void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position) {
                 if (isSelect == true) {
                     //选中
-                    competitionListBean.get(position).setCheck(true);
+                    shown.get(position).setCheck(true);
                 } else {
-                    competitionListBean.get(position).setCheck(false);
+                    shown.get(position).setCheck(false);
                 }
             }
         });

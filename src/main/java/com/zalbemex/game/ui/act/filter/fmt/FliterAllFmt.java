@@ -21,6 +21,7 @@ import com.zalbemex.common.view.letterbar.AZTitleDecoration;
 import com.zalbemex.common.view.letterbar.LetterBar;
 import com.zalbemex.common.view.letterbar.model.AZItemEntity;
 import com.zalbemex.game.R;
+import com.zalbemex.game.R2;
 import com.zalbemex.game.ui.act.filter.adt.TagListAdt;
 import com.zalbemex.game.ui.act.filter.model.FliterListModel;
 
@@ -37,21 +38,21 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class FliterAllFmt extends BaseFluxFragment {
 
-    @BindView(R.id.rcy_content)
+    @BindView(R2.id.rcy_content)
     RecyclerView rcyContent;
-    @BindView(R.id.letter_bar)
+    @BindView(R2.id.letter_bar)
     LetterBar letterBar;
-    @BindView(R.id.tv_letter)
+    @BindView(R2.id.tv_letter)
     TextView tvLetter;
-    @BindView(R.id.fliter_frame)
+    @BindView(R2.id.fliter_frame)
     FrameLayout fliterFrame;
-    @BindView(R.id.fliter_first)
+    @BindView(R2.id.fliter_first)
     TextView fliterFirst;
-    @BindView(R.id.fliter_all)
+    @BindView(R2.id.fliter_all)
     TextView fliterAll;
-    @BindView(R.id.fliter_back)
+    @BindView(R2.id.fliter_back)
     TextView fliterBack;
-    @BindView(R.id.fliter_btn_sure)
+    @BindView(R2.id.fliter_btn_sure)
     Button fliterBtnSure;
     AZTitleDecoration.TitleAttributes mTitleAttributes;
     private ArrayList<String> titleList;

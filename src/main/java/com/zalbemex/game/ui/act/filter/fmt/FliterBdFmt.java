@@ -11,6 +11,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxFragment;
 import com.zalbemex.game.R;
+import com.zalbemex.game.R2;
 import com.zalbemex.game.ui.act.filter.model.FliterListModel;
 
 import java.io.Serializable;
@@ -25,13 +26,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class FliterBdFmt extends BaseFluxFragment {
 
-    @BindView(R.id.fliter_yj_rcy_content)
+    @BindView(R2.id.fliter_yj_rcy_content)
     LabelsView fliterYjRcyContent;
-    @BindView(R.id.fliter_yj_all)
+    @BindView(R2.id.fliter_yj_all)
     TextView fliterYjAll;
-    @BindView(R.id.fliter_yj_back)
+    @BindView(R2.id.fliter_yj_back)
     TextView fliterYjBack;
-    @BindView(R.id.fliter_btn_sure_yj)
+    @BindView(R2.id.fliter_btn_sure_yj)
     Button fliterBtnSureYj;
 
     List<FliterListModel.CompetitionYjBean> competition_list;
