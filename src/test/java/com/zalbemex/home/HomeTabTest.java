@@ -340,10 +340,8 @@ public class HomeTabTest {
 
         // An empty page shows the empty view.
         replyData("api/expert/direct_lists", "{'count':0,'data':[]}");
-        int sent = requests.size();
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
-        awaitReplies(sent);
-        assertEquals(LoadingLayout.Empty, list.getLoadingView().getStatus());
+        await(() -> list.getLoadingView().getStatus() == LoadingLayout.Empty);
 
         controller.pause().stop().destroy();
         clock.advanceTimeBy(60, TimeUnit.SECONDS);

@@ -174,7 +174,9 @@ public class SearchAndExpertListTest {
         View all = page(pager, 0).getView();
         SmartRefreshRecyclerView list = all.findViewById(R.id.smfres);
         await(() -> list.getBaseQuickAdapter() != null && list.getBaseQuickAdapter().getData().size() == 41);
-        assertEquals("", last("api/expert/expert_lists").getRequestUrl().queryParameter("type"));
+        // the A-Z tab asks with no type (the leaderboard tabs beside it ask with theirs)
+        assertTrue(requests.stream().anyMatch(r -> r.getPath().contains("api/expert/expert_lists")
+                && "".equals(r.getRequestUrl().queryParameter("type"))));
         settle();
         assertEquals("无名", text(list.getRcyContent().getChildAt(0), R.id.more_expert_name));
         assertEquals(View.GONE, list.getRcyContent().getChildAt(0).findViewById(R.id.expert_collect).getVisibility());

@@ -115,7 +115,6 @@ public class PointMallTest extends MineTest {
 
         tab(act, 1);
         takeRequest("api/gift/my_point", "pageNo=1", "type=2");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("-5积分", ((TextView) row(act, list, 0).findViewById(R.id.mine_point_point)).getText().toString());
+        await(() -> "-5积分".equals(((TextView) row(act, list, 0).findViewById(R.id.mine_point_point)).getText().toString()));
     }
 }
