@@ -478,7 +478,7 @@ public class HomeTabTest {
 
     // A route is opened when its screen starts, or, while it has no screen yet, when ARouter
     // (debug) names the path it could not match. Returns the started screen's intent, if any.
-    private static Intent assertOpened(String path) {
+    static Intent assertOpened(String path) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) {
@@ -492,7 +492,7 @@ public class HomeTabTest {
         return started;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

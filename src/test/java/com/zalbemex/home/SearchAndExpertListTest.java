@@ -1,5 +1,7 @@
 package com.zalbemex.home;
 
+import static com.zalbemex.home.HomeTabTest.assertOpened;
+import static com.zalbemex.home.HomeTabTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -22,8 +23,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.donkingliang.labels.LabelsView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,7 +49,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -269,29 +266,6 @@ public class SearchAndExpertListTest {
             n += request.getPath().contains("/" + path) ? 1 : 0;
         }
         return n;
-    }
-
-    // A route is opened when its screen starts, or, while it has no screen yet, when ARouter
-    // (debug) names the path it could not match.
-    private static void assertOpened(String path) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started == null) {
-            assertTrue(path, String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Path = [" + path + "]"));
-            ShadowToast.reset();
-            return;
-        }
-        Postcard postcard = ARouter.getInstance().build(path);
-        LogisticsCenter.completion(postcard);
-        assertEquals(postcard.getDestination().getName(), started.getComponent().getClassName());
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     // Runs what is due on the main thread, the lists' 500 ms finish and a few frames included.
