@@ -2,8 +2,11 @@ package com.zalbemex.mine.ui.act.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +16,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.torteza.footballpro.wxapi.WXPayEntryActivity;
 import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.view.SmartRefreshRecyclerView;
 import com.zalbemex.mine.MineTest;
@@ -23,6 +30,7 @@ import com.zalbemex.mine.ui.act.wallet.list.fmt.WalletRecordFmt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +120,20 @@ public class WalletTest extends MineTest {
         assertEquals("wechatAppPay", sent.get("paymentCode"));
         await(() -> "未安装微信或微信版本过低".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!act.isFinishing());
+
+        // WeChat answers through the pay-result screen: paid closes the recharge screen
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = act.getPackageName();
+        answer.targetClassName = WXPayEntryActivity.class.getName();
+        answer.token = "com.tencent.mm.openapi.token"; // the mark WeChat puts on its answers
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        MMessageActV2.send(act, answer);
+        Intent back = shadowOf(act).getNextStartedActivity().putExtra("wx_token_key", answer.token);
+        Robolectric.buildActivity(WXPayEntryActivity.class, back).create();
+        assertTrue(act.isFinishing());
     }
 
     @Test
