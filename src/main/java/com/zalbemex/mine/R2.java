@@ -2539,6 +2539,9 @@ public final class R2 {
         public static final int line_ali_info = 3473;
         public static final int line_yh_info = 3474;
         public static final int loading_layout = 3475;
+        // Ids of the invitation centre.
+        public static final int line_income = 3476;
+        public static final int mine_action = 3477;
 
         /**
          * Every value in this group is distinct. The values run from 0x0f82 to 0x117b and rise by

@@ -139,6 +139,14 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
         }
     }
 
+    /**
+     * As initTitlebar(titleBar), and shows title in the middle.
+     */
+    public void initTitlebar(CommonTitleBar titleBar, String title) {
+        initTitlebar(titleBar);
+        titleBar.getCenterTextView().setText(title);
+    }
+
     @Override
     public Context getContext() {
         return this;

@@ -8,6 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.mine.R;
 import com.zalbemex.mine.R2;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 /**
  * 我的收藏
  */
+@Route(path = RouterHub.COLLECT_LIST_ACT)
 public class CollectListAct extends BaseFluxActivity {
     ArrayList<Fragment> fragments;
     /**

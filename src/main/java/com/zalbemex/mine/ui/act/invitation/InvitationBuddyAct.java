@@ -21,6 +21,8 @@ import androidx.core.app.ActivityCompat;
 import butterknife.BindView;
 
 import com.jakewharton.rxbinding2.view.RxView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.utils.img.GlideUtils;
 import com.zalbemex.common.view.NiceImageView;
@@ -49,6 +51,7 @@ import java.net.URL;
  * Invitation screen. Shows the user's avatar and phone, draws a QR code for the share text, and
  * opens a share board with QQ, WEIXIN and WEIXIN_CIRCLE.
  */
+@Route(path = RouterHub.INVITATION_BUDDY_ACT)
 public class InvitationBuddyAct extends BaseFluxActivity {
 
     @BindView(R2.id.titlebar)

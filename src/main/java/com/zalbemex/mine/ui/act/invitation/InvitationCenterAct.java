@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.jakewharton.rxbinding2.view.RxView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.utils.arouter.ArouterUtils;
 import com.zalbemex.mine.R;
@@ -20,6 +22,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
  * Invitation hub screen. It shows the cached user's partner tier, invite count and balance, and
  * routes to the buddy, record, income and action screens.
  */
+@Route(path = RouterHub.INVITATION_CENTER_ACT)
 public class InvitationCenterAct extends BaseFluxActivity {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

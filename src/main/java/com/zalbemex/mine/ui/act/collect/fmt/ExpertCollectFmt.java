@@ -116,7 +116,7 @@ public class ExpertCollectFmt extends BaseFluxFragment<CollectStores, CollectAct
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 ARouter.getInstance().build("/home/ExpertDetailAct")
-                        .withString("expertId", data.getData().get(position).getExpert().getId()).navigation();
+                        .withString("expertId", expertCollectAdt.getItem(position).getExpert().getId()).navigation();
             }
         });
 

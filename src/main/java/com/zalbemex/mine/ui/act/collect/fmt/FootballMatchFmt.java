@@ -40,12 +40,6 @@ public class FootballMatchFmt extends BaseFluxFragment<CollectStores, CollectAct
     private CollerFootbalModel dataFootball;
     List<CollerFootbalModel.ListBean> datas;
 
-    /**
-     * True while an unfollow is pending, so updateView treats the next collect response as its
-     * result.
-     */
-    private boolean collectType=false;
-
 
     @Override
     protected boolean flux() {
@@ -101,19 +95,16 @@ public class FootballMatchFmt extends BaseFluxFragment<CollectStores, CollectAct
     protected void updateView(Store.StoreChangeEvent event) {
         if ("api/football/collect".equals(event.url)) {
             if (200 == event.code) {
-                // After an unfollow, the list refresh restarts and the flag is cleared. The
-                // response below is still applied to the list.
-                if (collectType){
-                    smRef.getSmtRef().autoRefresh();
-                    collectType=false;
-                    showToast("已取消关注");
-                }
                 dataFootball = (CollerFootbalModel) event.data;
                 // The count is converted to long before it is passed along with this page's rows.
                 smRef.updataQuickAdapterView(event.code, ConvertUtils.toLong(dataFootball.getCount()), dataFootball.getList());
             } else {
                 smRef.updataQuickAdapterViewErr(event.code);
             }
+        } else if ("api/football/collect POST".equals(event.url) && 200 == event.code) {
+            // After an unfollow the list reloads.
+            smRef.getSmtRef().autoRefresh();
+            showToast("已取消关注");
         }
     }
 
@@ -127,16 +118,14 @@ public class FootballMatchFmt extends BaseFluxFragment<CollectStores, CollectAct
         footballMatchAdt.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Set before the request is sent, so the response is recognised as an unfollow.
-                collectType=true;
-                getData(dataFootball.getList().get(position).getMatch_id());
+                getData(footballMatchAdt.getItem(position).getMatch_id());
             }
         });
 
         footballMatchAdt.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                ARouter.getInstance().build("/game/GameDetailsAct").withString("matchId",dataFootball.getList().get(position).getMatch_id()).navigation();
+                ARouter.getInstance().build("/game/GameDetailsAct").withString("matchId",footballMatchAdt.getItem(position).getMatch_id()).navigation();
             }
         });
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.view.SmartRefreshRecyclerView;
@@ -24,6 +26,7 @@ import java.util.Map;
 /**
  * Paged list of partner income entries, loaded through the invite store and its action creator.
  */
+@Route(path = RouterHub.INVITATION_INCOME_ACT)
 public class InvitationIncomeAct extends BaseFluxActivity<InviteStores, InviteAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.view.SmartRefreshRecyclerView;
@@ -24,6 +26,7 @@ import java.util.Map;
 /**
  * Paged list of invited members, filled from the invite_list endpoint through the invite store.
  */
+@Route(path = RouterHub.INVITATION_RECORD_ACT)
 public class InvitationRecordAct extends BaseFluxActivity<InviteStores, InviteAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
@@ -56,7 +59,7 @@ public class InvitationRecordAct extends BaseFluxActivity<InviteStores, InviteAc
         initTitlebar(titlebar);
         // The request goes out before the adapter is attached, and its result is applied later in
         // updateView.
-        actionData();
+        actionData(1);
         models = new ArrayList<>();
         // Rows here get 20 spacing, while the income list uses 0.
         smRef.getRcyContent().addItemDecoration(new SpaceItemDecoration(20, true, 0));
@@ -66,13 +69,13 @@ public class InvitationRecordAct extends BaseFluxActivity<InviteStores, InviteAc
 
     @Override
     public void setListener() {
-        smRef.setOnLoadListener((refreshLayout, page) -> actionData());
+        smRef.setOnLoadListener((refreshLayout, page) -> actionData(page));
         smRef.setEnableLoadMore(true);
     }
 
-    private void actionData() {
+    private void actionData(int page) {
         Map<String, Object> params = new HashMap<>();
-        params.put("pageNo", 1);
+        params.put("pageNo", page);
         params.put("limit", 10);
         actionsCreator().inviteList(this, params);
     }

@@ -37,9 +37,9 @@ public class CollectAction extends ActionsCreator {
      * 足球收藏（参数以请求体提交）
      */
     public void collectFootballC(final BaseFluxFragment act, final Map<String, Object> params) {
-        // Same tag as collectFootball. The difference is that params are converted with
-        // ParamsTools.toBody first, not handed to the service as a map.
-        reqDate(ServiceManager.create(ApiCollectService.class).collectFootballC(ParamsTools.getInstance().toBody(params)),act ,false,"api/football/collect");
+        // Same path as collectFootball but its own tag, so the reply reaches collectFootballC.
+        // Params are converted with ParamsTools.toBody first, not handed to the service as a map.
+        reqDate(ServiceManager.create(ApiCollectService.class).collectFootballC(ParamsTools.getInstance().toBody(params)),act ,false,"api/football/collect POST");
     }
 
     /**

@@ -25,12 +25,11 @@ public class CollectStores extends Store {
     }
 
     /**
-     * Binds and emits the same key as collectFootball, so a listener cannot tell the two apart by
-     * key alone. Only the data map differs.
+     * The unfollow POST to the same path, under a key of its own.
      */
-    @BindAction("api/football/collect")
+    @BindAction("api/football/collect POST")
     public void collectFootballC(HashMap<String, Object> data){
-        emitStoreChange("api/football/collect", data);
+        emitStoreChange("api/football/collect POST", data);
     }
 
     @BindAction("api/expert/collect_expert")
