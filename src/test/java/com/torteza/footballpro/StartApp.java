@@ -16,6 +16,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.zalbemex.common.utils.ZuQiuUtil;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import io.netty.buffer.Unpooled;
+import io.netty.handler.codec.mqtt.MqttMessageBuilders;
+import io.netty.handler.codec.mqtt.MqttQoS;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +35,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 /**
  * The start (README): launches the manifest's launcher activity as the system would, goes
  * through the first launch (intro, agreement) to the main screen, and saves a PNG of each step
- * and main tab under target/screens/ with what it shows. Not part of the test run.
+ * and main tab under target/screens/ with what it shows. A live-score broker runs at the settings'
+ * address and sends one score for today's first match, shown on the match tab. Not part of the
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +57,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        URI address = URI.create(System.getProperty(ZuQiuUtil.BROKER_PROPERTY, context.getString(R.string.mqtt_broker)));
+        Properties config = new Properties();
+        config.setProperty("host", address.getHost());
+        config.setProperty("port", String.valueOf(address.getPort()));
+        config.setProperty("persistence_enabled", "false");
+        config.setProperty("data_path", "target/broker");
+        config.setProperty("telemetry_enabled", "false");
+        Server broker = new Server();
+        broker.startServer(new MemoryConfig(config));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -73,7 +95,25 @@ public class StartApp {
         for (String tab : new String[]{"tv_tab_home", "tv_tab_game", "tv_tab_data", "tv_tab_mine"}) {
             click(main.getWindow().getDecorView(), tab);
             idle(10);
+            if (tab.equals("tv_tab_game")) {
+                waitFor(main.getWindow().getDecorView(), "阿森纳");
+                broker.internalPublish(MqttMessageBuilders.publish().topicName("sports/football/match.v1").qos(MqttQoS.AT_MOST_ONCE)
+                        .payload(Unpooled.copiedBuffer("[{\"id\":\"3612001\",\"score\":[\"3612001\",2,\"[2,0,0,1,3,0,0]\","
+                                + "\"[0,0,0,2,1,0,0]\"," + (System.currentTimeMillis() / 1000 - 1800) + "]}]", StandardCharsets.UTF_8)).build(), "start");
+                waitFor(main.getWindow().getDecorView(), "2 - 0");
+            }
             save("4-main-" + tab.substring("tv_tab_".length()), main.getWindow().getDecorView());
+        }
+        broker.stopServer();
+    }
+
+    // idles until the screen shows text, for at most 3 s
+    private static void waitFor(View root, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 300 && !texts.contains(text); i++) {
+            idle(1);
+            texts.clear();
+            collectTexts(root, texts);
         }
     }
 

@@ -3,6 +3,7 @@ package com.zalbemex.common.utils;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.zalbemex.common.R;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.model.MatchScore;
 
@@ -25,14 +26,18 @@ import org.greenrobot.eventbus.EventBus;
  * subscribeAllMsg read client and footballTopic.
  */
 public class ZuQiuUtil {
+    /**
+     * JVM property that points the feed at another broker (tests, the start).
+     */
+    public static final String BROKER_PROPERTY = "mqtt.broker";
 
     public static MqttAndroidClient client;
     public static MqttConnectOptions connOpts;
     public static String footballTopic;
 
     /**
-     * client is cleared only after disconnect and close both succeed. If either throws, the old
-     * instance stays.
+     * client is cleared only after disconnect succeeds. The service forgets the client on
+     * disconnect, so there is nothing left to close.
      */
     public static void destroy(){
         //关闭连接
@@ -40,7 +45,6 @@ public class ZuQiuUtil {
             try {
                 System.out.println("=====> 断开连接");
                 client.disconnect();
-                client.close();
                 client = null;
             } catch (MqttException e) {
                 e.printStackTrace();
@@ -59,9 +63,7 @@ public class ZuQiuUtil {
                 //未连接
                 try {
                     System.out.println("=====> 连接已断,进行重连");
-                    client.disconnect();
-                    // The no-argument connect uses default options, not connOpts.
-                    client.connect();
+                    client.connect(connOpts, null, SUBSCRIBE_ON_CONNECT);
                 } catch (MqttException e) {
                     e.printStackTrace();
                 }
@@ -77,12 +79,13 @@ public class ZuQiuUtil {
      * @param context
      */
     public static void start(Context context) {
-        String broker = "wss://s.sportnanoapi.com:443/mqtt";
-        String username = "YOUR_MQTT_USERNAME";
+        // The broker and its sign-in are settings.
+        String broker = System.getProperty(BROKER_PROPERTY, context.getString(R.string.mqtt_broker));
+        String username = context.getString(R.string.mqtt_username);
         // The timestamp suffix gives every start its own client ID, so it does not collide with an
         // earlier session on the broker.
         String clientId = "MqttClient_" + System.currentTimeMillis();
-        String password = "YOUR_MQTT_PASSWORD";
+        String password = context.getString(R.string.mqtt_password);
         footballTopic = "sports/football/match.v1";
 
         try {
@@ -142,17 +145,7 @@ public class ZuQiuUtil {
 
             // Returns at once, and the subscription happens only in onSuccess. Only errors raised
             // before connecting reach the catch below.
-            client.connect(connOpts, null, new IMqttActionListener() {
-                @Override
-                public void onSuccess(IMqttToken iMqttToken) {
-                    subscribeAllMsg();
-                }
-
-                @Override
-                public void onFailure(IMqttToken iMqttToken, Throwable throwable) {
-
-                }
-            });
+            client.connect(connOpts, null, SUBSCRIBE_ON_CONNECT);
 
         } catch (MqttException e) {
             e.printStackTrace();
@@ -160,6 +153,21 @@ public class ZuQiuUtil {
             System.out.println(" 账户验证失败,请确认用户名、密码、授权ip是否正确,否则会认证失败");
         }
     }
+
+    // A clean session keeps no subscriptions: each connect that start or restart makes subscribes
+    // once it succeeds.
+    private static final IMqttActionListener SUBSCRIBE_ON_CONNECT = new IMqttActionListener() {
+        @Override
+        public void onSuccess(IMqttToken iMqttToken) {
+            subscribeAllMsg();
+        }
+
+        @Override
+        public void onFailure(IMqttToken iMqttToken, Throwable throwable) {
+
+        }
+    };
+
     public static void subscribeAllMsg() {
         // QoS 2 asks for exactly-once delivery of each match message.
         int qos = 2;

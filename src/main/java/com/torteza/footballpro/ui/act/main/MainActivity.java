@@ -13,10 +13,12 @@ import com.torteza.footballpro.ui.act.splash.SplashActivity;
 import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
+import com.zalbemex.common.utils.ZuQiuUtil;
 
 /**
  * The main screen: four tabs, each the fragment found by its route; a tab shows once its
- * fragment is routed. Closes the splash screen that opened it.
+ * fragment is routed. Closes the splash screen that opened it. Runs the live-score feed while it
+ * is open.
  */
 @Route(path = RouterHub.APP_MAINACTIVITY)
 public class MainActivity extends BaseFluxActivity {
@@ -42,6 +44,13 @@ public class MainActivity extends BaseFluxActivity {
             fragments[i] = (Fragment) ARouter.getInstance().build(TAB_ROUTES[i]).navigation();
         }
         selectTab(0);
+        ZuQiuUtil.start(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ZuQiuUtil.destroy();
     }
 
     @Override

@@ -280,7 +280,6 @@ public class SplashActivity extends BaseFluxActivity {
         skipAdv = getString(R.string.app_skip_adv);
 
         instance = this;
-        TokenManager.getInstance().setSetting_push(true);
         // Launch state 0 means the intro pages have not been passed yet; it is raised only when
         // the agreement is accepted.
         int anInt = TokenManager.getInstance().getApp_state();

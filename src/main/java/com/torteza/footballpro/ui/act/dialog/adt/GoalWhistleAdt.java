@@ -81,7 +81,7 @@ public class GoalWhistleAdt extends BaseQuickAdapter<GameInfoModel, BaseViewHold
         } else if (mGameInfoModel.getType() == 6) {
             holder.setGone(R.id.line_bf_info, true);
             holder.setText(R.id.tv_home_name, mGameInfoModel.getPlayer_name());
-            holder.setTextColor(R.id.tv_home_name, getContext().getResources().getColor(R.color.team_txt_color));
+            holder.setTextColor(R.id.tv_away_name, getContext().getResources().getColor(R.color.team_txt_color));
             holder.setText(R.id.tv_away_name, mGameInfoModel.getTeam_name());
             holder.setTextColor(R.id.tv_home_name, getContext().getResources().getColor(R.color.player_txt_color));
             holder.setText(R.id.tv_type, "红牌");
