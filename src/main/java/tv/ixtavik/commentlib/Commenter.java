@@ -28,11 +28,13 @@ import org.json.JSONObject;
  * subscription are independent, and each is started and stopped separately.
  */
 public class Commenter {
-    private static final String startSessionUrl = "https://stream-portal.example/user/api/start_session";
-    private static final String anonymousLoginUrl = "https://stream-portal.example/user/api/login_by_anonymous";
-    private static final String sendComment = "https://stream-portal.example/comments/api/activities/%s/comment";
-    private static final String keepAliveUrl = "https://stream-portal.example/user/api/keep_alive";
-    private static final String wssUrl = "wss://msg-ws.relay-service.example/";
+    private static final String startSessionUrl = "user/api/start_session";
+    private static final String anonymousLoginUrl = "user/api/login_by_anonymous";
+    private static final String sendComment = "comments/api/activities/%s/comment";
+    private static final String keepAliveUrl = "user/api/keep_alive";
+    // The service's addresses (settings of the app, see setServer): the HTTP base, ending in "/",
+    // that the paths above follow, and the message socket.
+    private static String portalUrl, wssUrl;
 
     private int connectionLostTimeout = 60;
     private int channelId;
@@ -59,10 +61,18 @@ public class Commenter {
         void handle(String data, String type, String head);
     }
 
+    /**
+     * Sets the comment service's addresses for the Commenters made after this call.
+     */
+    public static void setServer(String httpUrl, String socketUrl) {
+        portalUrl = httpUrl;
+        wssUrl = socketUrl;
+    }
+
     public Commenter(int channelId, String activityId) {
         this.channelId = channelId;
         this.activityId = activityId;
-        sendCommentUrl = String.format(sendComment, activityId);
+        sendCommentUrl = portalUrl + String.format(sendComment, activityId);
 
         user = "";
         avatarUrl = "";
@@ -99,7 +109,7 @@ public class Commenter {
 
     private void startSession(final Runnable successCallback, final SendComment.Callback exceptionCallback) {
         RequestHttp.clearCookie();
-        RequestHttp.getHttpRequest(startSessionUrl, new RequestHttp.httpRequestCallback() {
+        RequestHttp.getHttpRequest(portalUrl + startSessionUrl, new RequestHttp.httpRequestCallback() {
             @Override
             public void requestSuccess(JSONObject response) {
                 try {
@@ -133,7 +143,7 @@ public class Commenter {
                 param.put("avatar", avatarUrl);
             }
 
-            RequestHttp.postHttpRequest(anonymousLoginUrl, param, new RequestHttp.httpRequestCallback() {
+            RequestHttp.postHttpRequest(portalUrl + anonymousLoginUrl, param, new RequestHttp.httpRequestCallback() {
                 @Override
                 public void requestSuccess(JSONObject response) {
                     try {
@@ -185,7 +195,7 @@ public class Commenter {
         }
         Runnable runnable = new Runnable() {
             public void run() {
-                RequestHttp.postHttpRequest(keepAliveUrl, param, new RequestHttp.httpRequestCallback() {
+                RequestHttp.postHttpRequest(portalUrl + keepAliveUrl, param, new RequestHttp.httpRequestCallback() {
                     @Override
                     public void requestSuccess(JSONObject response) {
                     }
@@ -209,7 +219,7 @@ public class Commenter {
         try {
             URI uri = new URI(wssUrl);
             Map<String, String> m = new HashMap<String, String>();
-            m.put("Origin", "http://stream-portal.example");
+            m.put("Origin", portalUrl);
             m.put("Connection", "Upgrade");
             // Each call builds a new client and replaces the previous field without closing it.
             client = new WebSocketClient(uri, m) {

@@ -33,11 +33,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.gyf.immersionbar.BarHide;
 import com.mudu.yaguplayer.video.widget.media.MuduVideoView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.game.R;
+import com.zalbemex.game.R2;
 import com.zalbemex.game.ui.act.detils.live.adt.MessageAdt;
 import com.zalbemex.game.ui.act.detils.live.model.LiveModel;
 import com.zalbemex.network.utils.TokenManager;
@@ -66,35 +69,39 @@ import tv.ixtavik.commentlib.SendComment;
  * Plays one live stream in a MuduVideoView with a chat list fed by Commenter. It toggles between
  * portrait and landscape full screen, and holds a screen wake lock while it exists.
  */
+@Route(path = RouterHub.LIVE_DETILS_ACT)
 public class GameLiveDetilsAct extends BaseFluxActivity {
 
-    @BindView(4205)
+    @BindView(R2.id.toolbar)
     CommonTitleBar toolbar;
 
     public static final String TAG = "PlayerActivity";
+    // JVM properties that point the chat at another comment service (tests, the start).
+    public static final String CHAT_URL_PROPERTY = "chat.url";
+    public static final String CHAT_WS_URL_PROPERTY = "chat.ws.url";
     private boolean mBackPressed;
     private PowerManager.WakeLock mWakeLock = null;
     public String msURI;
-    @BindView(4341)
+    @BindView(R2.id.video_view)
     MuduVideoView mVideoView;
-    @BindView(3299)
+    @BindView(R2.id.btn_back)
     Button btnBack;
-    @BindView(3549)
+    @BindView(R2.id.hide_view)
     View hideView;
-    @BindView(3548)
+    @BindView(R2.id.hide2)
     LinearLayout hide2;
-    @BindView(3547)
+    @BindView(R2.id.hide1)
     RelativeLayout hide1;
-    @BindView(3674)
+    @BindView(R2.id.iv_full)
     ImageView ivFull;
-    @BindView(3729)
+    @BindView(R2.id.ll_root)
     LinearLayout llRoot;
 
-    @BindView(4014)
+    @BindView(R2.id.rcy_content)
     RecyclerView rcyContent;
-    @BindView(4284)
+    @BindView(R2.id.tv_send_msg)
     TextView tvSendMsg;
-    @BindView(3413)
+    @BindView(R2.id.edt_content)
     EditText edtContent;
 
     public int channelId;
@@ -171,9 +178,7 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
     }
 
     /**
-     * Order matters. Listeners are attached before the first play attempt, and that attempt uses
-     * msURI as it stands at this point. requestPlayAddr later overwrites msURI and plays again
-     * through mainHandler.
+     * Order matters. Listeners are attached before the stream passed in (msURI) is played.
      */
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -211,7 +216,6 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
 
         initVideoView();
         startToPlay();
-        requestPlayAddr();
 
 
         // Must exist before showMsg is called. Its handleMessage reads the "body" string and does
@@ -225,7 +229,9 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
         };
 
         // Uses channelId and directActId as they are set at this point. channelId is 0 and
-        // directActId is null unless they were filled in.
+        // directActId is null unless they were filled in. The service's addresses are settings.
+        Commenter.setServer(System.getProperty(CHAT_URL_PROPERTY, getString(R.string.game_live_chat_url)),
+                System.getProperty(CHAT_WS_URL_PROPERTY, getString(R.string.game_live_chat_ws_url)));
         commenter = new Commenter(channelId, directActId);
         String name = "";
         // The nickname is Base64-decoded and read as UTF-8. If that encoding is unsupported, the
@@ -383,6 +389,7 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
 
 
     /**
+     * Not called: it would replace the stream passed in with a fixed activity's address.
      * Runs on a worker thread, because Android refuses network I/O on the main thread. Connect and
      * read each time out after 5000 ms. On any caught failure the error is only logged and msURI
      * keeps its earlier value.
@@ -454,7 +461,6 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
 
     /**
      * Returns false without touching the player when the view is gone or msURI is null or empty.
-     * It may run twice: once with the starting msURI and again with the fetched address.
      */
     private boolean startToPlay() {
         Log.d(TAG, "start play.");
@@ -589,7 +595,8 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
 
     /**
      * mVideoView is set to null so later start, pause and stop calls do nothing. The wake lock
-     * release balances the acquire in initData.
+     * release balances the acquire in initData. The chat closes with the screen: no reconnect,
+     * no keep-alive.
      */
     @Override
     public void onDestroy() {
@@ -603,6 +610,9 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
             mVideoView = null;
         }
         releaseWakeLock();
+        commentClosed = true;
+        unbindMessage();
+        commenter.close();
         super.onDestroy();
     }
 
