@@ -55,17 +55,17 @@ public final class R2 {
 
         public static final int tv_collect = 0x2018;
 
-        public static final int tv_expert_name = 0x2019;
+        public static final int tv_exper_name = 0x2019;
 
         public static final int tv_fan_num = 0x201a;
 
         public static final int tv_jl = 0x201b;
 
-        public static final int tv_jl_2 = 0x201c;
+        public static final int tv_jl2 = 0x201c;
 
-        public static final int tv_jl_3 = 0x201d;
+        public static final int tv_jl3 = 0x201d;
 
-        public static final int tv_jl_4 = 0x201e;
+        public static final int tv_jl4 = 0x201e;
 
         public static final int tv_letter = 0x201f;
 

@@ -110,7 +110,7 @@ public class MineListsTest extends MineTest {
     }
 
     @Test
-    public void ordersShowTheirKindAndPrice() throws Exception {
+    public void ordersShowTheirKindAndPriceAndOpenTheirArticleOrRoom() throws Exception {
         login(USER);
         reply("api/expert/my_order", "{\"count\":2,\"data\":["
                 + "{\"type\":\"1\",\"about_id\":\"301\",\"createTime\":\"2026-12-14 18:22\",\"title\":\"英超焦点战解读\",\"expert\":\"老王看球\",\"payPrice\":\"18.00\"},"
@@ -122,5 +122,10 @@ public class MineListsTest extends MineTest {
         assertEquals("18.00元", text(row(act, 0), R.id.order_buy_money));
         assertEquals("下单时间：2026-12-14 18:22", text(row(act, 0), R.id.order_time));
         assertEquals("直播", text(row(act, 1), R.id.order_buy_type));
+
+        row(act, 0).performClick();
+        assertEquals("301", opened(RouterHub.EXPERT_RECOMMEND_DETAIL_ACT).getStringExtra("id"));
+        row(act, 1).performClick();
+        assertEquals("88", opened(RouterHub.BUY_LIVE_DETILLS_ACT).getStringExtra("liveId"));
     }
 }

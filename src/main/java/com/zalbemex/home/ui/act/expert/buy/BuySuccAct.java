@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.home.R;
 import com.zalbemex.home.R2;
@@ -21,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 购买成功界面
  **/
+@Route(path = RouterHub.BUYSUCC_ACT)
 public class BuySuccAct extends BaseFluxActivity {
 
     @BindView(R2.id.titlebar)

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -35,6 +37,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.model.BaseMutiItemEntity;
@@ -77,6 +80,7 @@ import java.util.Map;
 /**
  * @describe 专家详情
  */
+@Route(path = RouterHub.EXPERT_DETAIL_ACT)
 public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, ExpertDetailAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
@@ -128,6 +132,7 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
     boolean recommendMore = true;
     boolean historicalMore = true;
     private int collectType = 0; //加载详情时的关注状态
+    @Autowired(name = "expertId")
     String expertId;
     int livePage, recommendPage, historicalPage;
     private IPDirectModel ipDirectModel;
@@ -313,7 +318,7 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
         }
         if (count >= 2) {
             j13.setVisibility(View.GONE);
-            j13.setVisibility(View.GONE);
+            j14.setVisibility(View.GONE);
         } else {
             // Shown only with at least 20 articles and a focus value of at least 10 after
             // ConvertUtils.toInt.
@@ -536,39 +541,14 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
                     onError(14, "", "");
                     return;
                 }
-                // collectType is the follow state at load time, so getCollect() already includes
-                // this user when collectType is 1. The shown fan count is adjusted from that
-                // baseline. For example, loaded 100 and not followed: a tap shows 101 and a second
-                // tap shows 100 again. Loaded 100 and followed: a tap shows 99.
-                if (collectType == 0) {
-                    if (mDetailModel.getIsCollect() == 0) {
-                        mDetailModel.setIsCollect(1);
-                        tvNumber.setText("粉丝：" + (mDetailModel.getCollect() + 1));
-                    } else {
-                        mDetailModel.setIsCollect(0);
-                        tvNumber.setText("粉丝：" + mDetailModel.getCollect());
-                    }
-
-                } else {
-                    if (mDetailModel.getIsCollect() == 0) {
-                        mDetailModel.setIsCollect(1);
-                        tvNumber.setText("粉丝：" + mDetailModel.getCollect());
-                    } else {
-                        mDetailModel.setIsCollect(0);
-                        tvNumber.setText("粉丝：" + (mDetailModel.getCollect() - 1));
-                    }
-
-                }
-                // The UI changes before the request is sent. The collect_expert response is not
-                // read, so the shown state is never rolled back.
-                chageCollect();
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", expertId);
-                // A type of "1" follows and "2" unfollows, decided from the state just toggled.
+                // A type of "1" follows and "2" unfollows, decided from the shown state. The state
+                // changes when the reply succeeds.
                 if (mDetailModel.getIsCollect() == 0) {
-                    params.put("type", "2");
-                } else {
                     params.put("type", "1");
+                } else {
+                    params.put("type", "2");
                 }
                 actionsCreator().collectExpert(ExpertDetailAct.this, params);
             }
@@ -726,15 +706,19 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
             } else {
                 loadingView.setStatus(LoadingLayout.Error);
             }
+        } else if ("api/expert/expert_detail_article".equals(event.url) && event.code != 200) {
+            // A failed page is filed under no tab, and the lists stay as they were.
+            smartRef.finishRefresh();
+            smartRef.finishLoadMore();
         } else if ("api/expert/expert_detail_article".equals(event.url)) {
             // Stored so the history entry can carry the latest article response.
             mExperArticleModel = (ExperArticleModel) event.data;
             int listSize;
-            // A response is filed under the tab that is current when it arrives, and only if cType
-            // agrees with that tab. Page 1 clears the list before appending. Load-more stays
-            // enabled until the accumulated size equals the server's count. For example, a count
-            // of 32 with a limit of 15 switches it off once page 3 brings the total to 32.
-            if (cType == 2 && commonTabLayout.getCurrentTab() == 0) {
+            // A response is filed under the tab of the type it asked for. Page 1 clears the list
+            // before appending. Load-more stays enabled until the accumulated size equals the
+            // server's count. For example, a count of 32 with a limit of 15 switches it off once
+            // page 3 brings the total to 32.
+            if (mExperArticleModel.getType() == 2) {
                 recommendPage = recommendCpage;
                 if (recommendPage == 1) {
                     recommendLiveEntities.clear();
@@ -748,7 +732,7 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
                     recommendMore = true;
                     smartRef.setEnableLoadMore(true);
                 }
-            } else if (cType == 1&&ipDirectModel.getCanWatchDirect() == 1 && commonTabLayout.getCurrentTab() == 1) {
+            } else if (mExperArticleModel.getType() == 1) {
                 livePage = liveCpage;
                 if (livePage == 1) {
                     livedataEntities.clear();
@@ -762,7 +746,7 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
                     liveMore = true;
                     smartRef.setEnableLoadMore(true);
                 }
-            } else if (cType == 3 && ipDirectModel.getCanWatchDirect() == 1 ? commonTabLayout.getCurrentTab() == 2 : commonTabLayout.getCurrentTab() == 1) {
+            } else if (mExperArticleModel.getType() == 3) {
                 historicalPage = historicalCpage;
                 if (historicalPage == 1) {
                     historicalEntities.clear();
@@ -777,11 +761,36 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
                     smartRef.setEnableLoadMore(true);
                 }
             }
+            // Load-more follows the shown tab, whichever tab the reply was for.
+            smartRef.setEnableLoadMore(cType == 1 ? liveMore : cType == 2 ? recommendMore : historicalMore);
             smartRef.finishRefresh();
             smartRef.finishLoadMore();
             swichListData();
-        } else if ("api/expert/collect_expert".equals(event.url)) {
+        } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
+            // collectType is the follow state at load time, so getCollect() already includes
+            // this user when collectType is 1. The shown fan count is adjusted from that
+            // baseline. For example, loaded 100 and not followed: a follow shows 101 and an
+            // unfollow shows 100 again. Loaded 100 and followed: an unfollow shows 99.
+            if (collectType == 0) {
+                if (mDetailModel.getIsCollect() == 0) {
+                    mDetailModel.setIsCollect(1);
+                    tvNumber.setText("粉丝：" + (mDetailModel.getCollect() + 1));
+                } else {
+                    mDetailModel.setIsCollect(0);
+                    tvNumber.setText("粉丝：" + mDetailModel.getCollect());
+                }
 
+            } else {
+                if (mDetailModel.getIsCollect() == 0) {
+                    mDetailModel.setIsCollect(1);
+                    tvNumber.setText("粉丝：" + mDetailModel.getCollect());
+                } else {
+                    mDetailModel.setIsCollect(0);
+                    tvNumber.setText("粉丝：" + (mDetailModel.getCollect() - 1));
+                }
+
+            }
+            chageCollect();
         } else if ("api/expert/ip_direct".equals(event.url)) {
             // Once ip_direct arrives, the tabs and chart are set up and the first refresh starts,
             // which loads the detail and page 1 of recommend.

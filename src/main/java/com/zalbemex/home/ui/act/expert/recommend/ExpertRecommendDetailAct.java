@@ -20,9 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
 import com.zalbemex.common.model.BaseMutiItemEntity;
@@ -64,12 +67,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+@Route(path = RouterHub.EXPERT_RECOMMEND_DETAIL_ACT)
 public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDetailStores, ExpertRecommendDetailAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
     @BindView(R2.id.img_head)
     NiceImageView imgHead;
-    @BindView(R2.id.tv_expert_name)
+    @BindView(R2.id.tv_exper_name)
     TextView tvExperName;
     @BindView(R2.id.tv_fan_num)
     TextView tvFanNum;
@@ -84,11 +88,11 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
     LoadingLayout loading;
     @BindView(R2.id.tv_jl)
     TextView tvJl;
-    @BindView(R2.id.tv_jl_2)
+    @BindView(R2.id.tv_jl2)
     TextView tvJl2;
-    @BindView(R2.id.tv_jl_3)
+    @BindView(R2.id.tv_jl3)
     TextView tvJl3;
-    @BindView(R2.id.tv_jl_4)
+    @BindView(R2.id.tv_jl4)
     TextView tvJl4;
     @BindView(R2.id.tv_collect)
     TextView tvCollect;
@@ -114,6 +118,7 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
     private double balance;
     UMShareListener umShareListener;
     private int collectType = 0;
+    @Autowired(name = "id")
     String id_2;
     private int count;
 
@@ -214,49 +219,16 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
                     onError(14, "", "");
                     return;
                 }
-                // collectType holds the fan count the server sent when the article loaded, and
-                // this decides how the shown count moves. If that count was 0, following shows
-                // count + 1 and unfollowing shows count, so 0 goes to 1 and back to 0. Otherwise
-                // following shows count and unfollowing shows count - 1, so 5 goes to 4 and back
-                // to 5.
-                if (collectType == 0) {//初始数值为  0
-                    if (detaillModel.getExpert().getIsCollect() == 0) {
-                        detaillModel.getExpert().setIsCollect(1);
-
-                        tvFanNum.setText("粉丝：" + (detaillModel.getExpert().getCollect() + 1));
-
-                    } else {
-                        detaillModel.getExpert().setIsCollect(0);
-                        tvFanNum.setText("粉丝：" + detaillModel.getExpert().getCollect());
-
-                    }
-                } else {
-                    //初始数值为 1
-                    if (detaillModel.getExpert().getIsCollect() == 0) {
-                        detaillModel.getExpert().setIsCollect(1);
-                        tvFanNum.setText("粉丝：" + (detaillModel.getExpert().getCollect()));
-
-                    } else {
-                        detaillModel.getExpert().setIsCollect(0);
-                        tvFanNum.setText("粉丝：" + (detaillModel.getExpert().getCollect() - 1));
-
-                    }
-                }
-                // The follow button is redrawn from the flipped isCollect before the request is
-                // sent. The UI does not wait for the server.
-                updataView();
-
                 /**
                  * type:1-收藏，2-取消收藏
                  */
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", detaillModel.getExpert().getId());
-                // isCollect has already been flipped above. A value of 0 here means the user just
-                // unfollowed.
-                if (detaillModel.getExpert().getIsCollect() == 0) {//已收藏则置为待取消
-                    params.put("type", "2");
-                } else {
+                // Decided from the shown state; the state changes when the reply succeeds.
+                if (detaillModel.getExpert().getIsCollect() == 0) {
                     params.put("type", "1");
+                } else {//已收藏则置为待取消
+                    params.put("type", "2");
                 }
                 actionsCreator().collectExpert(ExpertRecommendDetailAct.this, params);
 
@@ -284,10 +256,10 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
                 public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
                     if (share_media == SHARE_MEDIA.WEIXIN) {
                         // WeChat gets a mini-program card. Its path joins the expert id, "00", the
-                        // first article match's id, "00" and id_2, so the article match list must
-                        // not be empty here.
+                        // first match's id, "00" and id_2, so the match list must not be empty
+                        // here.
                         new ShareAction(ExpertRecommendDetailAct.this).setPlatform(SHARE_MEDIA.WEIXIN) //传入平台
-                                .withMedia(getUmMin("/Match/MatchIndex/index" + "?" + detaillModel.getExpert_id() + "00" + detaillModel.getArticle_match().get(0).getMatch_id() + "00" + id_2))
+                                .withMedia(getUmMin("/Match/MatchIndex/index" + "?" + detaillModel.getExpert_id() + "00" + detaillModel.getMatch().get(0).getMatch_id() + "00" + id_2))
                                 .setCallback(umShareListener).share();//点击按钮进行分享的Action，此处与图文分享的Action相同
 
                     } else if (share_media == SHARE_MEDIA.QQ) {
@@ -355,8 +327,11 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
                                 rcy.setAdapter(mDialogCouponAdt);
                                 //根据可用截止时间判断优惠券是否可用
                                 long currentTime = System.currentTimeMillis();
-                                // Each opening of the dialog unchecks every coupon and recomputes
-                                // usability. When refresType is false, no coupon is usable at all.
+                                // Each opening of the dialog unchecks every coupon, so none is
+                                // chosen, and recomputes usability. When refresType is false, no
+                                // coupon is usable at all.
+                                couponType = false;
+                                couponId = null;
                                 if (refresType) {
                                     for (int i = 0; i < mCouponModels.size(); i++) {
                                         // reserve_end_time is in seconds and is multiplied by
@@ -391,15 +366,20 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
                                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                                         // The check image is changed directly on the row's view,
-                                        // as well as on the model. Unchecking clears couponType
-                                        // but keeps the last couponId and couponMoney.
+                                        // as well as on the model. One coupon at most is checked,
+                                        // and unchecking it sends none.
                                         checkBox = (ImageView) adapter.getViewByPosition(position, R.id.img_check);
                                         if (mCouponModels.get(position).getIsCheck()) {
                                             checkBox.setImageResource(R.drawable.res_check_nor);
                                             mCouponModels.get(position).setIsCheck(false);
                                             //不可花费优惠券
                                             couponType = false;
+                                            couponId = null;
                                         } else {
+                                            for (CouponModel coupon : mCouponModels) {
+                                                coupon.setIsCheck(false);
+                                            }
+                                            adapter.notifyDataSetChanged();
                                             checkBox.setImageResource(R.drawable.res_check_pressed);
                                             mCouponModels.get(position).setIsCheck(true);
                                             couponType = true;
@@ -556,9 +536,9 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
             }
             mExpertDetaillAdt.addData(new BaseMutiItemEntity(10002, detaillModel));
             //处理底部显示
-            if (detaillModel.getMatch().size() == 0 || detaillModel.getMatch().size() >= 2) {
+            if (detaillModel.getMatch().size() >= 2) {
                 if (detaillModel.getMatch().get(0).getStatus() != 0) {
-                    if (detaillModel.getMatch().get(1).getStatus() != 2) {
+                    if (detaillModel.getMatch().get(0).getStatus() != 2 || detaillModel.getMatch().get(1).getStatus() != 2) {
                         if (detaillModel.getHaveOpen() == 0 && detaillModel.getPrice() != 0) {
                             lineBuy.setVisibility(View.GONE);
                             lineYhq.setVisibility(View.GONE);
@@ -643,9 +623,9 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
 
             GlideUtils.getInstance().loadAvatar(getContext(), detaillModel.getExpert().getAvatar(), imgHead);
             tvExperName.setText(detaillModel.getExpert().getNickName());
-            // This stores the loaded fan count that the follow click uses to pick how the count
+            // This stores the loaded follow state that the follow reply uses to pick how the count
             // moves.
-            collectType = detaillModel.getExpert().getCollect();
+            collectType = detaillModel.getExpert().getIsCollect();
             tvFanNum.setText("粉丝：" + detaillModel.getExpert().getCollect());
             tvPrice.setText(detaillModel.getPrice() + "金币");
             updataView();
@@ -679,17 +659,48 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
             }
         } else if ("api/expert/direct_article_pay".equals(url)) {
             if (200 == event.code) {
-                ArouterUtils.getInstance().navigation("/home/BuySuccAct");
                 // Reloading details after a successful payment refreshes the article's opened
-                // state and the coupon list. couponType is reset so the next confirmation shows
-                // the full price.
+                // state and the coupon list. The spent coupon is dropped, so the next
+                // confirmation shows the full price.
                 getCoupins();
                 couponType = false;
+                couponId = null;
                 ArouterUtils.getInstance().navigation(getContext(), "/home/BuySuccAct");
 
             } else if (30 == event.code) {
+                // Confirming this offer recharges; it does not pay again.
+                isBuy = false;
                 showdialog("您的金币不足，请充值", "立即充值");
             }
+        } else if ("api/expert/collect_expert".equals(url) && 200 == event.code) {
+            // collectType is the follow state when the article loaded, so the loaded fan count
+            // already includes this user when it is 1. Not followed at load: following shows
+            // count + 1 and unfollowing shows count. Followed at load: unfollowing shows
+            // count - 1 and following shows count.
+            if (collectType == 0) {//初始数值为  0
+                if (detaillModel.getExpert().getIsCollect() == 0) {
+                    detaillModel.getExpert().setIsCollect(1);
+
+                    tvFanNum.setText("粉丝：" + (detaillModel.getExpert().getCollect() + 1));
+
+                } else {
+                    detaillModel.getExpert().setIsCollect(0);
+                    tvFanNum.setText("粉丝：" + detaillModel.getExpert().getCollect());
+
+                }
+            } else {
+                //初始数值为 1
+                if (detaillModel.getExpert().getIsCollect() == 0) {
+                    detaillModel.getExpert().setIsCollect(1);
+                    tvFanNum.setText("粉丝：" + (detaillModel.getExpert().getCollect()));
+
+                } else {
+                    detaillModel.getExpert().setIsCollect(0);
+                    tvFanNum.setText("粉丝：" + (detaillModel.getExpert().getCollect() - 1));
+
+                }
+            }
+            updataView();
         } else if ("api/member/info".equals(url)) {
             if (200 == event.code) {
                 userInfoBean = (UserInfoBean) event.data;

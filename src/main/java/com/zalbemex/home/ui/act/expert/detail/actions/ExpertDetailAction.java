@@ -26,9 +26,17 @@ public class ExpertDetailAction extends ActionsCreator {
                 .getExpertDetail(map), act, false, "api/expert/expert_detail");
     }
 
+    /**
+     * The reply carries the type it was asked for, so the screen files it under that tab.
+     */
     public void getExpertDetailArticle(BaseFluxActivity act, Map<String, Object> map) {
+        int type = (Integer) map.get("type");
         reqDate(ServiceManager.create(ApiExpertDetailService.class)
-                .getExpertDetailArticle(map), act, false, "api/expert/expert_detail_article");
+                .getExpertDetailArticle(map).doOnNext(r -> {
+                    if (r.getData() != null) {
+                        r.getData().setType(type);
+                    }
+                }), act, false, "api/expert/expert_detail_article");
     }
 
     public void collectExpert(BaseFluxActivity act, Map<String, Object> map) {

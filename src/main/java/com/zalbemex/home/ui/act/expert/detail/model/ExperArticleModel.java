@@ -15,6 +15,16 @@ public class ExperArticleModel {
 
     private int count;
     private List<DataEntity> data;
+    // Not in the reply: the type the request asked for, set by ExpertDetailAction.
+    private transient int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
 
     public void setData(List<DataEntity> data) {
         this.data = data;

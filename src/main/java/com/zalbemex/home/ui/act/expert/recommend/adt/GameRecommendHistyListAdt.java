@@ -310,23 +310,13 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
 
 
             String[] spfSP = model.getData().getSpf().split(",");
-            // Spf odds are written only when the spf string has exactly three parts, and each one
-            // is gated on the rq array's length. For example, rq "-1,2.10" with spf "1.5,3.2,4.8"
-            // sets tv_spf to "0" and tv_spf_s to "1.5", and leaves the draw and loss odds as they
-            // were.
+            // Spf odds are written only when the spf string has exactly three parts (win, draw,
+            // loss); the spf row has no handicap, so tv_spf shows "0".
             if (spfSP.length == 3) {
-                if (rqSP.length >= 1) {
-                    helper.setText(R.id.tv_spf, "0");
-                }
-                if (rqSP.length >= 2) {
-                    helper.setText(R.id.tv_spf_s, spfSP[0]);
-                }
-                if (rqSP.length >= 3) {
-                    helper.setText(R.id.tv_spf_p, spfSP[1]);
-                }
-                if (rqSP.length >= 4) {
-                    helper.setText(R.id.tv_spf_f, spfSP[2]);
-                }
+                helper.setText(R.id.tv_spf, "0");
+                helper.setText(R.id.tv_spf_s, spfSP[0]);
+                helper.setText(R.id.tv_spf_p, spfSP[1]);
+                helper.setText(R.id.tv_spf_f, spfSP[2]);
             }
 
         }
