@@ -20,11 +20,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zalbemex.common.CommonApp;
+import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.flux.base.BaseFluxActivity;
 import com.zalbemex.common.flux.stores.Store;
@@ -68,6 +71,7 @@ import java.util.List;
 /**
  * 描述：比赛详情界面
  */
+@Route(path = RouterHub.GAME_DETAILS_ACT)
 public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
     /**
      * Latest match info. It is replaced on every successful info response and changed in place by
@@ -95,13 +99,13 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
     NiceImageView gameHomeLogo;
     @BindView(R2.id.game_away_logo)
     NiceImageView gameAwayLogo;
-    @BindView(R2.id.slideTab)
+    @BindView(R2.id.slide_tab)
     SlidingTabLayout slideTab;
     @BindView(R2.id.vp_content)
     ViewPager vpContent;
-    @BindView(R2.id.loadingLayout)
+    @BindView(R2.id.loading_layout)
     LoadingLayout loadingLayout;
-    @BindView(R2.id.tv_stage_unit)
+    @BindView(R2.id.mine_collet_game_time_unit)
     TextView tvStageUnit;
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
@@ -152,6 +156,7 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
         return R.layout.game_act_details;
     }
 
+    @Autowired(name = "matchId")
     String matchId;
     private UMShareListener umShareListener;
     private TextView tvStats;
@@ -181,12 +186,11 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
     }
 
     /**
-     * The odds_switch request is sent with an empty parameter map.
+     * The odds_switch request is sent with an empty parameter map. Its reply asks for ip_direct.
      */
     private void actionData() {
         HashMap<String, Object> param = new HashMap<>();
         actionsCreator().oddsSwitch(this, param);
-        actionsCreator().ipDirect(this);
     }
 
     /**
@@ -406,10 +410,8 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
-        // Responses arrive in a chain: the ip_direct success handler requests the match info, so
-        // ip1 is always set before initView2 reads it. The odds_switch response is not ordered
-        // against these, so the odds tab appears only if that response was handled before the
-        // first info response.
+        // Responses arrive in a chain: odds_switch (any reply) asks for ip_direct, whose success
+        // handler requests the match info, so oddsData and ip1 are set before initView2 reads them.
         if ("api/football/info" == event.url) {
             if (200 == event.code) {
                 data = (GameInfoModel) event.data;
@@ -429,6 +431,7 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
             if (200 == event.code) {
                 oddsData = (OddsModel) event.data;
             }
+            actionsCreator().ipDirect(this);
         } else if ("api/expert/ip_direct".equals(event.url)) {
             if (200 == event.code) {
                 // On a non-200 code no info request is sent, so the loading layout keeps its

@@ -51,97 +51,97 @@ import java.util.Objects;
 public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    @BindView(R2.id.matchHomeScoresJq)
+    @BindView(R2.id.match_home_scores_jq)
     TextView matchHomeScoresJq;
-    @BindView(R2.id.matchHomeScoresYellow)
+    @BindView(R2.id.match_home_scores_yellow)
     TextView matchHomeScoresYellow;
-    @BindView(R2.id.matchHomeScoresRed)
+    @BindView(R2.id.match_home_scores_red)
     TextView matchHomeScoresRed;
-    @BindView(R2.id.roundProgress1)
+    @BindView(R2.id.round_progress1)
     RoundProgressBar roundProgress1;
-    @BindView(R2.id.matchAwayAttack)
+    @BindView(R2.id.match_away_attack)
     TextView matchAwayAttack;
-    @BindView(R2.id.roundProgress2)
+    @BindView(R2.id.round_progress2)
     RoundProgressBar roundProgress2;
-    @BindView(R2.id.roundProgress3)
+    @BindView(R2.id.round_progress3)
     RoundProgressBar roundProgress3;
-    @BindView(R2.id.matchAwayName)
+    @BindView(R2.id.match_away_name)
     TextView matchAwayName;
-    @BindView(R2.id.matchHomeAttack)
+    @BindView(R2.id.match_home_attack)
     TextView matchHomeAttack;
-    @BindView(R2.id.matchAwayDangerousAttack)
+    @BindView(R2.id.match_away_dangerous_attack)
     TextView matchAwayDangerousAttack;
-    @BindView(R2.id.matchHomeDangerousAttack)
+    @BindView(R2.id.match_home_dangerous_attack)
     TextView matchHomeDangerousAttack;
-    @BindView(R2.id.matchAwayScoresJq)
+    @BindView(R2.id.match_away_scores_jq)
     TextView matchAwayScoresJq;
-    @BindView(R2.id.matchAwayScoresYellow)
+    @BindView(R2.id.match_away_scores_yellow)
     TextView matchAwayScoresYellow;
-    @BindView(R2.id.matchAwayScoresRed)
+    @BindView(R2.id.match_away_scores_red)
     TextView matchAwayScoresRed;
-    @BindView(R2.id.matchHomeName)
+    @BindView(R2.id.match_home_name)
     TextView matchHomeName;
-    @BindView(R2.id.matchIconWeatherPressure)
+    @BindView(R2.id.match_icon_weather_pressure)
     TextView matchIconWeatherPressure;
-    @BindView(R2.id.matchIconWeatherMoisture)
+    @BindView(R2.id.match_icon_weather_moisture)
     TextView matchIconWeatherMoisture;
-    @BindView(R2.id.matchIconWeatherTemperature)
+    @BindView(R2.id.match_icon_weather_temperature)
     TextView matchIconWeatherTemperature;
-    @BindView(R2.id.matchIconWeatherSpeed)
+    @BindView(R2.id.match_icon_weather_speed)
     TextView matchIconWeatherSpeed;
-    @BindView(R2.id.matchTextWeather)
+    @BindView(R2.id.match_text_weather)
     TextView matchTextWeather;
-    @BindView(R2.id.matchWeather)
+    @BindView(R2.id.match_weather)
     LinearLayout matchWeather;
-    @BindView(R2.id.rcyContent)
+    @BindView(R2.id.rcy_content)
     RecyclerView rcyContent;
-    @BindView(R2.id.rcyContent2)
+    @BindView(R2.id.rcy_content2)
     RecyclerView rcyContent2;
-    @BindView(R2.id.tl2)
+    @BindView(R2.id.tl_2)
     SegmentTabLayout tl2;
-    @BindView(R2.id.matchSuspendLayout)
+    @BindView(R2.id.match_suspend_layout)
     LinearLayout matchSuspendLayout;
-    @BindView(R2.id.matchMore)
+    @BindView(R2.id.match_more)
     ImageView matchMore;
-    @BindView(R2.id.imageView)
+    @BindView(R2.id.image_view)
     View imageView;
-    @BindView(R2.id.imageView2)
+    @BindView(R2.id.image_view2)
     View imageView2;
-    @BindView(R2.id.imageView3)
+    @BindView(R2.id.image_view3)
     View imageView3;
-    @BindView(R2.id.chartImage)
+    @BindView(R2.id.chart_image)
     ImageView chartImage;
-    @BindView(R2.id.chart2)
+    @BindView(R2.id.chart2_image)
     ImageView chart2Image;
-    @BindView(R2.id.chart3)
+    @BindView(R2.id.chart3_image)
     ImageView chart3Image;
-    @BindView(R2.id.homeShotsOnTarget)
+    @BindView(R2.id.home_shots_on_target)
     TextView homeShotsOnTarget;
-    @BindView(R2.id.awayShotsOnTarget)
+    @BindView(R2.id.away_shots_on_target)
     TextView awayShotsOnTarget;
 
-    @BindView(R2.id.matchOnTargetPro)
+    @BindView(R2.id.match_on_target_pro)
     ProgressBar matchOnTargetPro;
-    @BindView(R2.id.homeShotsOutTarget)
+    @BindView(R2.id.home_shots_out_target)
     TextView homeShotsOutTarget;
 
 
-    @BindView(R2.id.awayShotsOutTarget)
+    @BindView(R2.id.away_shots_out_target)
     TextView awayShotsOutTarget;
 
-    @BindView(R2.id.matchOutTargetPro)
+    @BindView(R2.id.match_out_target_pro)
     ProgressBar matchOutTargetPro;
-    @BindView(R2.id.loadingLayout)
+    @BindView(R2.id.loading_layout)
     LoadingLayout loadingLayout;
     /**
      * 主队控球率
      */
-    @BindView(R2.id.homeBallControl)
+    @BindView(R2.id.home_ball_control)
     TextView homeBallControl;
     /**
      * 客队控球率
      */
-    @BindView(R2.id.awayBallControl)
+    @BindView(R2.id.away_ball_control)
     TextView awayBallControl;
 
 

@@ -87,7 +87,7 @@ public class LiveLiveFmt extends BaseFluxFragment<GameStores, GameAction> {
     @Override
     public void setListener() {
         smartRef.setOnLoadListener((refreshLayout, page) -> {
-            actionData();
+            actionData(page);
         });
         smartRef.setEnableLoadMore(true);
         mGameListAdt.setOnItemClickListener(new OnItemClickListener() {
@@ -102,12 +102,12 @@ public class LiveLiveFmt extends BaseFluxFragment<GameStores, GameAction> {
     }
 
     /**
-     * Every call asks for page 1 with 10 rows for this match, whatever page the listener reports.
+     * Asks for the page the listener reports, 10 rows a page, for this match.
      */
-    private void actionData() {
+    private void actionData(int page) {
         Map<String, Object> params = new HashMap<>();
         params.put("matchId", matchId);
-        params.put("pageNo", 1);
+        params.put("pageNo", page);
         params.put("limit", 10);
         actionsCreator().infoDirect(this, params);
     }

@@ -129,6 +129,11 @@ public class PlasticSurgeryFmt extends BaseFluxFragment<GameStores, GameAction> 
 
     @Override
     public void loadData() {
+        // The call from onActivityCreated is skipped: initData builds the header the reply fills,
+        // then asks.
+        if (headView == null) {
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         // When matchId is null, the key is left out rather than sent.
         if (matchId != null) {
@@ -278,8 +283,8 @@ public class PlasticSurgeryFmt extends BaseFluxFragment<GameStores, GameAction> 
             PlasticSurgeryAdt plasticSurgeryAdt = new PlasticSurgeryAdt(away_firstEntity.getType());
             rcyJq.setAdapter(plasticSurgeryAdt);
             GlideUtils.getInstance().loadAvatar(getContext(), away_firstEntity.getLogo(), niceImageView);
-            if (widthUnit == 0) {
-                widthUnit=relAway.getHeight() / 100;
+            if (heightUnit == 0) {
+                heightUnit=relAway.getHeight() / 100;
             }
             // Away positions are mirrored on both axes and use the home height unit. For example,
             // x 30 and y 20 with units of 10 give 700 and (100 - 24) * 10 = 760.

@@ -32,7 +32,7 @@ public class DataInjuryListAdt extends BaseQuickAdapter<DataListModel.InjuryBean
         if (item.getPosition().equals("F")) {
             helper.setText(R.id.injury_player_position, "前锋");
         } else if (item.getPosition().equals("M")) {
-            helper.setText(R.id.injury_player_position, "中锋");
+            helper.setText(R.id.injury_player_position, "中场");
         } else if (item.getPosition().equals("D")) {
             helper.setText(R.id.injury_player_position, "后卫");
         } else if (item.getPosition().equals("G")) {

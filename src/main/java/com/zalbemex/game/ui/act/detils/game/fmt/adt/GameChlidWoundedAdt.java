@@ -35,7 +35,7 @@ public class GameChlidWoundedAdt extends BaseQuickAdapter<PlasticSurgeryModel.In
         if (changeEntity.getPosition().equals("F")) {
             position.setText("前锋");
         } else if (changeEntity.getPosition().equals("M")) {
-            position.setText("中锋");
+            position.setText("中场");
         } else if (changeEntity.getPosition().equals("D")) {
             position.setText("后卫");
         } else if (changeEntity.getPosition().equals("G")) {
