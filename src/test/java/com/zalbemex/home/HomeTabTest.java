@@ -476,16 +476,10 @@ public class HomeTabTest {
         return n;
     }
 
-    // A route is opened when its screen starts, or, while it has no screen yet, when ARouter
-    // (debug) names the path it could not match. Returns the started screen's intent, if any.
+    // A route is opened when its screen starts. Returns the started screen's intent.
     static Intent assertOpened(String path) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started == null) {
-            assertTrue(path, String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Path = [" + path + "]"));
-            ShadowToast.reset();
-            return null;
-        }
         Postcard postcard = ARouter.getInstance().build(path);
         LogisticsCenter.completion(postcard);
         assertEquals(postcard.getDestination().getName(), started.getComponent().getClassName());

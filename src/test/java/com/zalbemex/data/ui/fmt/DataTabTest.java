@@ -20,6 +20,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torteza.footballpro.ui.act.main.MainActivity;
 import com.zalbemex.common.core.RouterHub;
@@ -429,16 +431,14 @@ public class DataTabTest {
         return ContextCompat.getColor(main, id);
     }
 
-    // The screen for the route joins the app later: then it is started with the extra, until
-    // then ARouter (in debug mode) names the missing route.
+    // The screen for the route is started with the extra.
     private void assertRouteAsked(String path, String key, String value) {
         idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null) {
-            assertEquals(value, started.getStringExtra(key));
-        } else {
-            assertTrue(ShadowToast.getTextOfLatestToast().contains("Path = [" + path + "]"));
-        }
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        assertEquals(postcard.getDestination().getName(), started.getComponent().getClassName());
+        assertEquals(value, started.getStringExtra(key));
     }
 
     private HttpUrl lastRequest(String path, String key) {

@@ -472,18 +472,13 @@ public class MatchCentreTest {
         return intent;
     }
 
-    // the screen routed at path was started, or, while it has no screen yet, ARouter named it
+    // the screen routed at path was started
     private static void assertRouteAsked(String path) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            assertTrue(ShadowToast.showedToast("There's no route matched!\n Path = [" + path + "]\n Group = ["
-                    + path.split("/")[1] + "]"));
-        } else {
-            Postcard postcard = ARouter.getInstance().build(path);
-            LogisticsCenter.completion(postcard);
-            assertEquals(postcard.getDestination().getName(), intent.getComponent().getClassName());
-        }
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        assertEquals(postcard.getDestination().getName(), intent.getComponent().getClassName());
     }
 
     private static TextView find(View root, String text) {

@@ -19,11 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -92,22 +87,6 @@ public class CollectInviteTest extends MineTest {
         list.getSmtRef().onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
-    /**
-     * The extra that a tap sent with path. While that route's screen (another part) is not built,
-     * the route leads to a plain activity, so the started intent still shows what was asked.
-     */
-    private static String asked(String path, String key, View tap) throws InterruptedException {
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build(path));
-        } catch (NoRouteFoundException e) {
-            String group = path.split("/")[1];
-            ARouter.getInstance().addRouteGroup(routes -> routes.put(path,
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, group, -1, Integer.MIN_VALUE)));
-        }
-        tap.performClick();
-        return opened(path).getStringExtra(key);
-    }
-
     @Test
     public void followedExpertsPageOpenTheRowTappedAndUnfollow() throws Exception {
         login(USER);
@@ -123,7 +102,8 @@ public class CollectInviteTest extends MineTest {
         pullUp(list);
         takeRequest("api/expert/expert_collect_list", "page=2", "limit=10");
         await(() -> list.getBaseQuickAdapter().getItemCount() == 3);
-        assertEquals("e103", asked(RouterHub.EXPERT_DETAIL_ACT, "expertId", row(act, list, 2)));
+        row(act, list, 2).performClick();
+        assertEquals("e103", opened(RouterHub.EXPERT_DETAIL_ACT).getStringExtra("expertId"));
 
         row(act, list, 2).findViewById(R.id.mine_collect_btn).performClick();
         takeRequest("api/expert/collect_expert", "id=g3", "type=2");
@@ -163,7 +143,8 @@ public class CollectInviteTest extends MineTest {
         pullUp(list);
         takeRequest("api/football/collect", "pageNo=2");
         await(() -> list.getBaseQuickAdapter().getItemCount() == 3);
-        assertEquals("m3", asked(RouterHub.GAME_DETAILS_ACT, "matchId", row(act, list, 2)));
+        row(act, list, 2).performClick();
+        assertEquals("m3", opened(RouterHub.GAME_DETAILS_ACT).getStringExtra("matchId"));
 
         row(act, list, 2).findViewById(R.id.mine_collet_game_image).performClick();
         assertEquals("m3", json(takeRequest("api/football/collect")).get("matchId"));

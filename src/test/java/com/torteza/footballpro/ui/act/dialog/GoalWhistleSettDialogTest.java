@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Goal / red card alert settings, opened by their route from the match centre.
@@ -76,17 +75,12 @@ public class GoalWhistleSettDialogTest {
         return Robolectric.buildActivity(GoalWhistleSettDialog.class, intent).setup().get();
     }
 
-    // the screen routed at path was started, or, while it has no screen yet, ARouter named it
+    // the screen routed at path was started
     private static void assertRouteAsked(String path) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            assertTrue(ShadowToast.showedToast("There's no route matched!\n Path = [" + path + "]\n Group = ["
-                    + path.split("/")[1] + "]"));
-        } else {
-            Postcard postcard = ARouter.getInstance().build(path);
-            LogisticsCenter.completion(postcard);
-            assertEquals(postcard.getDestination().getName(), intent.getComponent().getClassName());
-        }
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        assertEquals(postcard.getDestination().getName(), intent.getComponent().getClassName());
     }
 }

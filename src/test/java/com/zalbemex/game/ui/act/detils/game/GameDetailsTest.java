@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -619,15 +620,14 @@ public class GameDetailsTest {
         return intent;
     }
 
-    // The screen for the route is started with the extra, or, while it is not in the app yet,
-    // ARouter (in debug mode) names the route it could not match.
+    // The screen for the route is started with the extra.
     private static void assertRouteAsked(String path, String key, String value) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started == null) {
-            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Path = [" + path + "]"));
-            ShadowToast.reset();
-        } else if (key != null) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        assertEquals(postcard.getDestination().getName(), started.getComponent().getClassName());
+        if (key != null) {
             assertEquals(value, started.getStringExtra(key));
         }
     }
