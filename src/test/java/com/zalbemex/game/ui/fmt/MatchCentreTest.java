@@ -201,6 +201,13 @@ public class MatchCentreTest {
         pager.setCurrentItem(1);
         RecyclerView list = rows(page(1));
         await(() -> list.getAdapter().getItemCount() == 2);
+        // the tab asks three times as it opens (refresh, shown, resumed): the pushes below must come
+        // after the last reply, which would put the served scores back
+        await(() -> requests.size() == 4);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(paths().contains("/index.php/api/football/list?competition=&type=1")
                 || paths().contains("/index.php/api/football/list?type=1&competition="));
 
