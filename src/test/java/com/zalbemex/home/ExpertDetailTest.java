@@ -2,6 +2,8 @@ package com.zalbemex.home;
 
 import static com.zalbemex.home.HomeTabTest.assertOpened;
 import static com.zalbemex.home.HomeTabTest.await;
+import static com.zalbemex.home.HomeTabTest.settle;
+import static com.zalbemex.home.HomeTabTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -434,26 +436,8 @@ public class ExpertDetailTest {
         return n;
     }
 
-    // Runs what is due on the main thread, the lists' finish and a few frames included.
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // The text of a screen's view, or null while its row is not laid out.

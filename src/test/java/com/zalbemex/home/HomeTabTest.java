@@ -337,6 +337,7 @@ public class HomeTabTest {
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
         await(() -> count("api/expert/direct_lists") == lists + 2);
         assertEquals("1", last("api/expert/direct_lists").getRequestUrl().queryParameter("page"));
+        awaitReplies(requests.size()); // a late full page would overwrite the empty one below
 
         // An empty page shows the empty view.
         replyData("api/expert/direct_lists", "{'count':0,'data':[]}");
@@ -495,15 +496,15 @@ public class HomeTabTest {
     }
 
     // Runs what is due on the main thread, the lists' 500 ms finish and a few frames included.
-    private static void settle() {
+    static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static String text(View root, int id) {
+    static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static View withText(View root, String text) {
+    static View withText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }
