@@ -1,5 +1,6 @@
 // Stand-in for the CommonTitleBar library (not served): a title bar with a left, a centre and
-// a right part, set up from the CommonTitleBar XML attrs (stubs/res/values/titlebar_attrs.xml).
+// a right part, set up from the CommonTitleBar XML attrs that the app's layouts set
+// (stubs/res/values/titlebar_attrs.xml).
 package com.wuhenzhizao.titlebar.widget;
 
 import android.content.Context;
@@ -13,11 +14,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.util.Arrays;
+import com.wuhenzhizao.titlebar.R;
 
 public class CommonTitleBar extends RelativeLayout {
 
@@ -27,22 +27,10 @@ public class CommonTitleBar extends RelativeLayout {
     private static final int TYPE_CUSTOM = 3;
 
     private static final int DEFAULT_TEXT_COLOR = 0xFF333333;
-    private static final int DEFAULT_LINE_COLOR = 0xFFDDDDDD;
-
-    // the attrs read here; their ids are looked up by name, as the stand-in has no R class
-    private static final String[] NAMES = {
-        "titleBarColor", "titleBarHeight", "fillStatusBar", "statusBarColor",
-        "showBottomLine", "bottomLineColor",
-        "leftType", "leftText", "leftTextColor", "leftTextSize", "leftDrawable",
-        "leftDrawablePadding", "leftImageResource", "leftCustomView",
-        "centerType", "centerText", "centerTextColor", "centerTextSize", "centerTextMarquee",
-        "centerSubText", "centerSubTextColor", "centerSubTextSize", "centerCustomView",
-        "rightType", "rightText", "rightTextColor", "rightTextSize",
-        "rightImageResource", "rightCustomView"};
 
     private final RelativeLayout bar;
     private View left, center, right;
-    private TextView leftTextView, centerTextView, rightTextView;
+    private TextView centerTextView, rightTextView;
     private ImageButton leftImageButton, rightImageButton;
     private View leftCustomView, centerCustomView, rightCustomView;
 
@@ -52,103 +40,49 @@ public class CommonTitleBar extends RelativeLayout {
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Attrs a = new Attrs(context, attrs);
-        if (a.has("titleBarColor")) {
-            setBackgroundColor(a.getColor("titleBarColor", 0));
-        }
-
-        // optional strip as tall as the status bar, above the bar
-        View statusView = null;
-        if (a.getBoolean("fillStatusBar", false)) {
-            int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-            statusView = new View(context);
-            statusView.setId(View.generateViewId());
-            statusView.setBackgroundColor(a.getColor("statusBarColor", 0));
-            LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT,
-                    id == 0 ? 0 : getResources().getDimensionPixelSize(id));
-            lp.addRule(ALIGN_PARENT_TOP);
-            addView(statusView, lp);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
+        if (a.hasValue(R.styleable.CommonTitleBar_titleBarColor)) {
+            setBackgroundColor(a.getColor(R.styleable.CommonTitleBar_titleBarColor, 0));
         }
 
         bar = new RelativeLayout(context);
-        LayoutParams barLp = new LayoutParams(LayoutParams.MATCH_PARENT,
-                a.getDimension("titleBarHeight", dp(48)));
-        if (statusView != null) {
-            barLp.addRule(BELOW, statusView.getId());
-        }
-        addView(bar, barLp);
+        addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, dp(48)));
 
         // left part
-        int type = a.getInt("leftType", 0);
-        if (type == TYPE_TEXT) {
-            leftTextView = sideText(a, "leftText", "leftTextColor", "leftTextSize");
-            int icon = a.getResourceId("leftDrawable", 0);
-            if (icon != 0) {
-                leftTextView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
-                leftTextView.setCompoundDrawablePadding(a.getDimension("leftDrawablePadding", 0));
-            }
-            left = leftTextView;
-        } else if (type == TYPE_IMAGE) {
-            left = leftImageButton = imageButton(a.getResourceId("leftImageResource", 0));
+        int type = a.getInt(R.styleable.CommonTitleBar_leftType, 0);
+        if (type == TYPE_IMAGE) {
+            left = leftImageButton = imageButton(a.getResourceId(R.styleable.CommonTitleBar_leftImageResource, 0));
         } else if (type == TYPE_CUSTOM) {
-            left = leftCustomView = inflate(a.getResourceId("leftCustomView", 0));
+            left = leftCustomView = inflate(a.getResourceId(R.styleable.CommonTitleBar_leftCustomView, 0));
         }
         addPart(left, ALIGN_PARENT_LEFT);
 
         // right part
-        type = a.getInt("rightType", 0);
+        type = a.getInt(R.styleable.CommonTitleBar_rightType, 0);
         if (type == TYPE_TEXT) {
-            right = rightTextView = sideText(a, "rightText", "rightTextColor", "rightTextSize");
+            right = rightTextView = text(a.getString(R.styleable.CommonTitleBar_rightText),
+                    a.getColor(R.styleable.CommonTitleBar_rightTextColor, DEFAULT_TEXT_COLOR), sp(16));
+            rightTextView.setGravity(Gravity.CENTER_VERTICAL);
+            rightTextView.setPadding(dp(12), 0, dp(12), 0);
         } else if (type == TYPE_IMAGE) {
-            right = rightImageButton = imageButton(a.getResourceId("rightImageResource", 0));
+            right = rightImageButton = imageButton(a.getResourceId(R.styleable.CommonTitleBar_rightImageResource, 0));
         } else if (type == TYPE_CUSTOM) {
-            right = rightCustomView = inflate(a.getResourceId("rightCustomView", 0));
+            right = rightCustomView = inflate(a.getResourceId(R.styleable.CommonTitleBar_rightCustomView, 0));
         }
         addPart(right, ALIGN_PARENT_RIGHT);
 
         // centre part
-        type = a.getInt("centerType", 0);
+        type = a.getInt(R.styleable.CommonTitleBar_centerType, 0);
         if (type == TYPE_TEXT) {
-            centerTextView = text(a.getString("centerText"),
-                    a.getColor("centerTextColor", DEFAULT_TEXT_COLOR),
-                    a.getDimension("centerTextSize", sp(18)));
+            center = centerTextView = text(a.getString(R.styleable.CommonTitleBar_centerText),
+                    a.getColor(R.styleable.CommonTitleBar_centerTextColor, DEFAULT_TEXT_COLOR), sp(18));
             centerTextView.setTypeface(Typeface.DEFAULT_BOLD);
             centerTextView.setGravity(Gravity.CENTER);
-            if (a.getBoolean("centerTextMarquee", false)) {
-                centerTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                centerTextView.setMarqueeRepeatLimit(-1);
-                centerTextView.setSelected(true);
-            } else {
-                centerTextView.setEllipsize(TextUtils.TruncateAt.END);
-            }
-            String sub = a.getString("centerSubText");
-            if (TextUtils.isEmpty(sub)) {
-                center = centerTextView;
-            } else {
-                // title over a smaller second line
-                TextView subView = text(sub, a.getColor("centerSubTextColor", DEFAULT_TEXT_COLOR),
-                        a.getDimension("centerSubTextSize", sp(12)));
-                subView.setGravity(Gravity.CENTER);
-                subView.setEllipsize(TextUtils.TruncateAt.END);
-                LinearLayout box = new LinearLayout(context);
-                box.setOrientation(LinearLayout.VERTICAL);
-                box.setGravity(Gravity.CENTER);
-                box.addView(centerTextView);
-                box.addView(subView);
-                center = box;
-            }
+            centerTextView.setEllipsize(TextUtils.TruncateAt.END);
         } else if (type == TYPE_CUSTOM) {
-            center = centerCustomView = inflate(a.getResourceId("centerCustomView", 0));
+            center = centerCustomView = inflate(a.getResourceId(R.styleable.CommonTitleBar_centerCustomView, 0));
         }
         addPart(center, CENTER_IN_PARENT);
-
-        if (a.getBoolean("showBottomLine", false)) {
-            View line = new View(context);
-            line.setBackgroundColor(a.getColor("bottomLineColor", DEFAULT_LINE_COLOR));
-            LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
-            lp.addRule(ALIGN_PARENT_BOTTOM);
-            bar.addView(line, lp);
-        }
         a.recycle();
     }
 
@@ -218,14 +152,6 @@ public class CommonTitleBar extends RelativeLayout {
         bar.addView(part, lp);
     }
 
-    private TextView sideText(Attrs a, String text, String color, String size) {
-        TextView v = text(a.getString(text), a.getColor(color, DEFAULT_TEXT_COLOR),
-                a.getDimension(size, sp(16)));
-        v.setGravity(Gravity.CENTER_VERTICAL);
-        v.setPadding(dp(12), 0, dp(12), 0);
-        return v;
-    }
-
     private TextView text(String text, int color, int sizePx) {
         TextView v = new TextView(getContext());
         v.setText(text);
@@ -258,67 +184,5 @@ public class CommonTitleBar extends RelativeLayout {
     private int sp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value,
                 getResources().getDisplayMetrics());
-    }
-
-    /** The attrs in NAMES, read by name from the app's resources. */
-    private static final class Attrs {
-        private final int[] ids = new int[NAMES.length];
-        private final int[] sorted;
-        private final TypedArray array;
-
-        Attrs(Context context, AttributeSet set) {
-            for (int i = 0; i < NAMES.length; i++) {
-                ids[i] = context.getResources().getIdentifier(NAMES[i], "attr",
-                        context.getPackageName());
-            }
-            sorted = ids.clone();
-            Arrays.sort(sorted);
-            array = context.obtainStyledAttributes(set, sorted);
-        }
-
-        /** Index in the typed array, or -1 when the attr is unknown or not set. */
-        private int index(String name) {
-            int id = ids[Arrays.asList(NAMES).indexOf(name)];
-            int i = id == 0 ? -1 : Arrays.binarySearch(sorted, id);
-            return i >= 0 && array.hasValue(i) ? i : -1;
-        }
-
-        boolean has(String name) {
-            return index(name) >= 0;
-        }
-
-        int getInt(String name, int def) {
-            int i = index(name);
-            return i < 0 ? def : array.getInt(i, def);
-        }
-
-        boolean getBoolean(String name, boolean def) {
-            int i = index(name);
-            return i < 0 ? def : array.getBoolean(i, def);
-        }
-
-        int getColor(String name, int def) {
-            int i = index(name);
-            return i < 0 ? def : array.getColor(i, def);
-        }
-
-        int getDimension(String name, int def) {
-            int i = index(name);
-            return i < 0 ? def : array.getDimensionPixelSize(i, def);
-        }
-
-        int getResourceId(String name, int def) {
-            int i = index(name);
-            return i < 0 ? def : array.getResourceId(i, def);
-        }
-
-        String getString(String name) {
-            int i = index(name);
-            return i < 0 ? null : array.getString(i);
-        }
-
-        void recycle() {
-            array.recycle();
-        }
     }
 }
