@@ -277,62 +277,7 @@ public class DataListModel {
         /**
          * A recent match, with the same fields as HistoryBean.
          */
-        public static class HomeRecentMatchBean {
-            private String match_date;
-            private String competition_name;
-            private int competition_id;
-            private String home_team_name;
-            private String away_team_name;
-            private int home_scores;
-            private int away_scores;
-            private int home_half_scores;
-            private int away_half_scores;
-            private String odds;
-            private String odds_status;
-
-            public String getMatch_date() {
-                return match_date;
-            }
-
-            public String getCompetition_name() {
-                return competition_name;
-            }
-
-            public int getCompetition_id() {
-                return competition_id;
-            }
-
-            public String getHome_team_name() {
-                return home_team_name;
-            }
-
-            public String getAway_team_name() {
-                return away_team_name;
-            }
-
-            public int getHome_scores() {
-                return home_scores;
-            }
-
-            public int getAway_scores() {
-                return away_scores;
-            }
-
-            public int getHome_half_scores() {
-                return home_half_scores;
-            }
-
-            public int getAway_half_scores() {
-                return away_half_scores;
-            }
-
-            public String getOdds() {
-                return odds;
-            }
-
-            public String getOdds_status() {
-                return odds_status;
-            }
+        public static class HomeRecentMatchBean extends HistoryBean {
         }
     }
 }
