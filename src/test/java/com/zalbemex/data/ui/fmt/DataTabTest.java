@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -45,6 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -155,12 +158,18 @@ public class DataTabTest {
         assertEquals("10123", awaitRequest("point_rank", "competitionId", "82").queryParameter("seasonId"));
 
         titles.get(2).performClick();
-        idle();
+        endScroll();
 
         assertEquals(2, data.dataInfoVp.getCurrentItem());
         assertEquals(color(R.color.res_tab_select_color), titles.get(2).getCurrentTextColor());
         assertEquals(color(R.color.res_tab_unselect_color), titles.get(0).getCurrentTextColor());
         assertEquals("10301", awaitRequest("point_rank", "competitionId", "542").queryParameter("seasonId"));
+
+        // back from two places away, the first page shows its standings again
+        titles.get(0).performClick();
+        endScroll();
+        DataIntegralFmt standings = (DataIntegralFmt) child(page(data), 0);
+        await(() -> standings.isVisible() && standings.smRef.getRcyContent().getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -462,6 +471,16 @@ public class DataTabTest {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    // lets the pager's page change run to its end, a frame drawn after each second as on a screen
+    private void endScroll() {
+        Bitmap frame = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            main.getWindow().getDecorView().draw(new Canvas(frame));
+            idle();
+        }
     }
 
     private void idle() {
