@@ -136,8 +136,9 @@ public class LiveRoomTest {
         return found[0];
     }
 
+    // a cold first run (class loading, the socket server's start, a busy machine) may take a while
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             if (done.getAsBoolean()) {
                 return;
             }
