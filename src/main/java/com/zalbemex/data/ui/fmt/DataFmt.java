@@ -307,11 +307,11 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
                     }
                 });
                 commonNavigator.notifyDataSetChanged();
-                // A new adapter on every response, together with POSITION_NONE below, makes the
-                // pager drop the pages built for the old tab list.
                 // Every competition page stays alive: a page is built only once (BaseFmt), so one
                 // dropped and added again would come back blank.
                 dataInfoVp.setOffscreenPageLimit(tabTitleFragment.size());
+                // A new adapter on every response, together with POSITION_NONE below, makes the
+                // pager drop the pages built for the old tab list.
                 viewPagerAdt = new ViewPagerAdt(getChildFragmentManager(), tabTitleFragment);
                 dataInfoVp.setAdapter(viewPagerAdt);
 
