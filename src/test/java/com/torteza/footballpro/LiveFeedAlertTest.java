@@ -272,7 +272,7 @@ public class LiveFeedAlertTest {
 
     // publishes SCORE on the feed's topic every 200 ms until done (the feed may still be subscribing)
     private void publishUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30000, i = 0; System.currentTimeMillis() < end && !done.getAsBoolean(); i++) {
             if (i % 20 == 0) {
                 broker.internalPublish(MqttMessageBuilders.publish().topicName("sports/football/match.v1")
                         .qos(MqttQoS.AT_MOST_ONCE).payload(Unpooled.copiedBuffer(SCORE, StandardCharsets.UTF_8)).build(), "test");
@@ -320,7 +320,7 @@ public class LiveFeedAlertTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

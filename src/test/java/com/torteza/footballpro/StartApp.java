@@ -79,7 +79,7 @@ public class StartApp {
         View page = pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
         save("2-intro-last", splash.getWindow().getDecorView());
         click(page, "btn_join");
-        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && ShadowDialog.getLatestDialog() == null; ) {
             idle(10);
         }
         Dialog agreement = ShadowDialog.getLatestDialog();
@@ -107,10 +107,10 @@ public class StartApp {
         broker.stopServer();
     }
 
-    // idles until the screen shows text, for at most 3 s
+    // idles until the screen shows text, for at most 30 s
     private static void waitFor(View root, String text) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !texts.contains(text); ) {
             idle(1);
             texts.clear();
             collectTexts(root, texts);

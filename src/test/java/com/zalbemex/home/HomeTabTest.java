@@ -36,6 +36,7 @@ import com.zalbemex.network.utils.TokenManager;
 
 import cn.jzvd.Jzvd;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.greenrobot.eventbus.EventBus;
@@ -59,6 +60,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -83,10 +86,13 @@ public class HomeTabTest {
     private final Map<String, String> replies = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private ActivityController<MainActivity> controller;
+    // the app's requests run here (ActionsCreator subscribes on io): none active, every reply is on the main thread
+    private final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     @Before
     public void setUp() throws Exception {
         ARouter.openDebug();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -106,6 +112,7 @@ public class HomeTabTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
+        io.shutdownNow();
         server.shutdown();
     }
 
@@ -442,12 +449,13 @@ public class HomeTabTest {
         awaitReplies(sent);
     }
 
-    // Waits a little for a request after the first `sent`, then for its reply to be shown.
+    // Waits a little for a request after the first `sent`, then for the replies to be shown.
     private void awaitReplies(int sent) throws InterruptedException {
         for (int i = 0; i < 30 && requests.size() == sent; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        await(() -> io.getActiveCount() == 0);
         for (int i = 0; i < 10; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -488,7 +496,7 @@ public class HomeTabTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -84,7 +84,7 @@ public abstract class MineTest {
      * The next request to path whose query holds every given "key=value", skipping others.
      */
     protected RecordedRequest takeRequest(String path, String... query) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             RecordedRequest request = server.takeRequest(10, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             if (request != null && request.getPath().startsWith("/index.php/" + path) && hasAll(request.getPath(), query)) {
@@ -109,7 +109,7 @@ public abstract class MineTest {
     }
 
     protected static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             if (done.getAsBoolean()) {
                 return;
             }

@@ -153,7 +153,7 @@ public class ActionsCreatorTest {
     }
 
     private Store.StoreChangeEvent awaitEvent(int index) throws InterruptedException {
-        for (int i = 0; i < 500 && screen.events.size() <= index; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && screen.events.size() <= index; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

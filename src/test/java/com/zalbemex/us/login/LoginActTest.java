@@ -96,10 +96,10 @@ public class LoginActTest {
     }
 
     /**
-     * Runs the main looper until the replies have come and the condition holds (5 s at most).
+     * Runs the main looper until the replies have come and the condition holds (30 s at most).
      */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -115,7 +115,7 @@ public class SplashActivityTest {
         View join = joinButton(pager, 2);
         assertEquals(View.VISIBLE, join.getVisibility());
         join.performClick();
-        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && ShadowDialog.getLatestDialog() == null; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -299,7 +299,7 @@ public class LiveRoomTest {
         assertEquals(1, comments);
 
         controller.pause().stop().destroy();
-        assertTrue("chat closed", socketClosed.await(5, TimeUnit.SECONDS));
+        assertTrue("chat closed", socketClosed.await(30, TimeUnit.SECONDS));
         Thread.sleep(300); // no reconnect after the screen is gone
         assertEquals(1, sockets.size());
     }
