@@ -37,6 +37,7 @@ import com.zalbemex.network.bean.UserInfoBean;
 import com.zalbemex.network.utils.TokenManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.json.JSONObject;
@@ -57,6 +58,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -80,10 +83,13 @@ public class ExpertDetailTest {
     private final Map<String, Long> delays = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private ActivityController<? extends Activity> controller;
+    // the app's requests run here (ActionsCreator subscribes on io): none active, every reply is on the main thread
+    private final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     @Before
     public void setUp() throws Exception {
         ARouter.openDebug();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -112,6 +118,7 @@ public class ExpertDetailTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
+        io.shutdownNow();
         server.shutdown();
     }
 
@@ -340,7 +347,9 @@ public class ExpertDetailTest {
         assertEquals("近20中14", text(act, R.id.tv_jl3));
         assertEquals("总42中30", text(act, R.id.tv_jl4));
         replyData("api/expert/expert_detail", detail("'label':'英超专家','continueFocus':5"));
-        ((SmartRefreshLayout) act.findViewById(R.id.smart_ref)).autoRefresh();
+        SmartRefreshLayout refresh = act.findViewById(R.id.smart_ref);
+        await(() -> refresh.getState() == RefreshState.None); // the first refresh ends with its failed page
+        refresh.autoRefresh();
         await(() -> act.findViewById(R.id.tv_jl).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, act.findViewById(R.id.tv_jl3).getVisibility());
         assertEquals(View.GONE, act.findViewById(R.id.tv_jl4).getVisibility());
@@ -391,11 +400,16 @@ public class ExpertDetailTest {
 
     private JSONObject pay(Activity act, String question) throws Exception {
         int sent = count("api/expert/direct_article_pay");
+        int coupons = count("api/expert/my_coupon");
         act.findViewById(R.id.btn_buy).performClick();
         assertEquals(question, confirm());
         await(() -> count("api/expert/direct_article_pay") == sent + 1);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertOpened(RouterHub.BUYSUCC_ACT);
+        // a payment asks for the coupons again: their new list is in before the next step
+        await(() -> count("api/expert/my_coupon") == coupons + 1);
+        await(() -> io.getActiveCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         return body(last("api/expert/direct_article_pay"));
     }
 

@@ -84,12 +84,13 @@ public class LiveRoomTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                requests.add(request);
                 String path = request.getRequestUrl().encodedPath().replaceFirst("^/(index\\.php/)?", "");
                 if (path.endsWith("/comment")) { // the service hands the comment to the room's subscribers
                     Map<?, ?> sent = new Gson().fromJson(request.getBody().clone().readUtf8(), Map.class);
                     pushComment((String) sent.get("username"), (String) sent.get("message"));
                 }
+                // listed only now: the test reads (and so empties) the bodies of listed requests
+                requests.add(request);
                 String body = replies.get(path);
                 MockResponse response = new MockResponse().setHeader("Content-Type", "application/json")
                         .setBody(body != null ? body : "{\"returnCode\":\"404\",\"msg\":\"no reply\",\"data\":null}");
