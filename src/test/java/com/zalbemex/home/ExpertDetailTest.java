@@ -2,7 +2,9 @@ package com.zalbemex.home;
 
 import static com.zalbemex.home.HomeTabTest.assertOpened;
 import static com.zalbemex.home.HomeTabTest.await;
+import static com.zalbemex.home.HomeTabTest.awaitRequestsDone;
 import static com.zalbemex.home.HomeTabTest.settle;
+import static com.zalbemex.home.HomeTabTest.watchRequests;
 import static com.zalbemex.home.HomeTabTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +39,6 @@ import com.zalbemex.network.bean.UserInfoBean;
 import com.zalbemex.network.utils.TokenManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.json.JSONObject;
@@ -58,8 +59,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -83,13 +82,11 @@ public class ExpertDetailTest {
     private final Map<String, Long> delays = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private ActivityController<? extends Activity> controller;
-    // the app's requests run here (ActionsCreator subscribes on io): none active, every reply is on the main thread
-    private final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     @Before
     public void setUp() throws Exception {
         ARouter.openDebug();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        watchRequests();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -118,7 +115,6 @@ public class ExpertDetailTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        io.shutdownNow();
         server.shutdown();
     }
 
@@ -408,8 +404,7 @@ public class ExpertDetailTest {
         assertOpened(RouterHub.BUYSUCC_ACT);
         // a payment asks for the coupons again: their new list is in before the next step
         await(() -> count("api/expert/my_coupon") == coupons + 1);
-        await(() -> io.getActiveCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitRequestsDone();
         return body(last("api/expert/direct_article_pay"));
     }
 

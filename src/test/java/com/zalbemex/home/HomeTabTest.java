@@ -81,18 +81,17 @@ public class HomeTabTest {
     private static final String PAID = article("a1", "曼城稳胜", 18, 1, "[" + match(1715457600) + "]");
     private static final String BUSY = "{\"returnCode\":\"500\",\"msg\":\"busy\",\"data\":null}";
     private static final String FREE = article("a2", "德甲二串一", 0, 0, "[" + match(1715445000) + "," + match(1715452200) + "]");
+    private static final ThreadPoolExecutor IO = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> replies = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private ActivityController<MainActivity> controller;
-    // the app's requests run here (ActionsCreator subscribes on io): none active, every reply is on the main thread
-    private final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     @Before
     public void setUp() throws Exception {
         ARouter.openDebug();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        watchRequests();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -112,7 +111,6 @@ public class HomeTabTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        io.shutdownNow();
         server.shutdown();
     }
 
@@ -455,7 +453,7 @@ public class HomeTabTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        await(() -> io.getActiveCount() == 0);
+        awaitRequestsDone();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -493,6 +491,17 @@ public class HomeTabTest {
         LogisticsCenter.completion(postcard);
         assertEquals(postcard.getDestination().getName(), started.getComponent().getClassName());
         return started;
+    }
+
+    // the app's requests run on IO (ActionsCreator subscribes on io) once a test's setUp calls this
+    public static void watchRequests() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(IO));
+    }
+
+    // waits until none of the app's requests is still out, then lets the main thread take the replies
+    public static void awaitRequestsDone() throws InterruptedException {
+        await(() -> IO.getActiveCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

@@ -2,6 +2,8 @@ package com.zalbemex.home;
 
 import static com.zalbemex.home.HomeTabTest.assertOpened;
 import static com.zalbemex.home.HomeTabTest.await;
+import static com.zalbemex.home.HomeTabTest.awaitRequestsDone;
+import static com.zalbemex.home.HomeTabTest.watchRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +52,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -71,6 +74,7 @@ public class SearchAndExpertListTest {
     @Before
     public void setUp() throws Exception {
         ARouter.openDebug();
+        watchRequests();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -90,6 +94,9 @@ public class SearchAndExpertListTest {
 
     @After
     public void tearDown() throws Exception {
+        // a reply still out would reach the next test's start-up, where no application is set yet
+        awaitRequestsDone();
+        RxJavaPlugins.reset();
         server.shutdown();
     }
 

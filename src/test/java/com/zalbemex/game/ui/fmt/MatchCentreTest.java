@@ -1,5 +1,7 @@
 package com.zalbemex.game.ui.fmt;
 
+import static com.zalbemex.home.HomeTabTest.awaitRequestsDone;
+import static com.zalbemex.home.HomeTabTest.watchRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,14 +60,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -85,13 +84,11 @@ public class MatchCentreTest {
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private final List<ActivityController<?>> screens = new ArrayList<>();
     private ViewPager pager;
-    // the app's requests run here (ActionsCreator subscribes on io): none active, every reply is on the main thread
-    private final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     @Before
     public void setUp() throws Exception {
         ARouter.openDebug();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        watchRequests();
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -117,7 +114,6 @@ public class MatchCentreTest {
             screen.pause().stop().destroy();
         }
         RxJavaPlugins.reset();
-        io.shutdownNow();
         server.shutdown();
     }
 
@@ -191,7 +187,7 @@ public class MatchCentreTest {
         openMatchTab();
         MatchAllFmt all = (MatchAllFmt) page(0);
         await(() -> requests.size() == 2);
-        await(() -> io.getActiveCount() == 0);
+        awaitRequestsDone();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -214,7 +210,7 @@ public class MatchCentreTest {
         // the tab asks three times as it opens (refresh, shown, resumed): the pushes below must come
         // after the last reply, which would put the served scores back
         await(() -> requests.size() == 4);
-        await(() -> io.getActiveCount() == 0);
+        awaitRequestsDone();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
