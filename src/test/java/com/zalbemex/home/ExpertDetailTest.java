@@ -1,11 +1,11 @@
 package com.zalbemex.home;
 
 import static com.zalbemex.home.HomeTabTest.assertOpened;
-import static com.zalbemex.home.HomeTabTest.await;
 import static com.zalbemex.home.HomeTabTest.awaitRequestsDone;
 import static com.zalbemex.home.HomeTabTest.settle;
 import static com.zalbemex.home.HomeTabTest.watchRequests;
 import static com.zalbemex.home.HomeTabTest.withText;
+import static com.zalbemex.us.login.LoginActTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

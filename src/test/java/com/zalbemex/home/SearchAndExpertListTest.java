@@ -1,9 +1,9 @@
 package com.zalbemex.home;
 
 import static com.zalbemex.home.HomeTabTest.assertOpened;
-import static com.zalbemex.home.HomeTabTest.await;
 import static com.zalbemex.home.HomeTabTest.awaitRequestsDone;
 import static com.zalbemex.home.HomeTabTest.watchRequests;
+import static com.zalbemex.us.login.LoginActTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -2,6 +2,7 @@ package com.zalbemex.game.ui.fmt;
 
 import static com.zalbemex.home.HomeTabTest.awaitRequestsDone;
 import static com.zalbemex.home.HomeTabTest.watchRequests;
+import static com.zalbemex.us.login.LoginActTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -60,7 +61,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -531,13 +531,5 @@ public class MatchCentreTest {
 
     private String lastQuery(String name) {
         return requests.get(requests.size() - 1).getRequestUrl().queryParameter(name);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
