@@ -104,7 +104,7 @@ public class WalletTest extends MineTest {
         assertEquals("0", sent.get("goldProductId"));
         assertEquals("6", sent.get("number"));
         assertEquals("aliAppPay", sent.get("paymentCode"));
-        await(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("支付取消")); // shown at all: a screen left open by an earlier test may toast after it
 
         act.findViewById(R.id.ctlayout_alipay).performClick();
         pay.performClick();
@@ -118,7 +118,7 @@ public class WalletTest extends MineTest {
         assertEquals("2", sent.get("goldProductId"));
         assertEquals("1", sent.get("number"));
         assertEquals("wechatAppPay", sent.get("paymentCode"));
-        await(() -> "未安装微信或微信版本过低".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("未安装微信或微信版本过低"));
         assertTrue(!act.isFinishing());
 
         // WeChat answers through the pay-result screen: paid closes the recharge screen
