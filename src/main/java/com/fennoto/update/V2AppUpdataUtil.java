@@ -2,6 +2,7 @@ package com.fennoto.update;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import java.io.File;
 public class V2AppUpdataUtil {
     private static DownloadBuilder builder;
     private static boolean mShow;
+    private static String mUpdateUrl;
 
     /**
      * 请求版本信息并创建升级下载
@@ -31,7 +33,9 @@ public class V2AppUpdataUtil {
     public static DownloadBuilder creatDownload(Context content, String updateUrl, boolean show) {
 
         mShow = show;
-        if (builder == null) {
+        final Context appContext = content.getApplicationContext();
+        if (builder == null || !TextUtils.equals(mUpdateUrl, updateUrl)) {
+            mUpdateUrl = updateUrl;
             builder = AllenVersionChecker.getInstance().requestVersion().setRequestUrl(updateUrl).request(new RequestVersionListener() {
                 @Override
                 public UIData onRequestVersionSuccess(String result) {
@@ -43,10 +47,10 @@ public class V2AppUpdataUtil {
                         return null;
                     } else {
                         double version = Double.parseDouble(updateBean.getAndroid().getVersion());
-                        int versionCode = APKVersionCodeUtils.getInstance().getVersionCode(content);
+                        int versionCode = APKVersionCodeUtils.getInstance().getVersionCode(appContext);
                         if (versionCode >= version) {
                             if (mShow) {
-                                Toastor.getInstance().showToast(content, "已经是最新版本");
+                                Toastor.getInstance().showToast(appContext, "已经是最新版本");
                             }
                             return null;
                         } else {
@@ -54,7 +58,7 @@ public class V2AppUpdataUtil {
                                 builder.setForceUpdateListener(new ForceUpdateListener() {
                                     @Override
                                     public void onShouldForceUpdate() {
-                                        Toastor.getInstance().showToast(content, "请更新当前app");
+                                        Toastor.getInstance().showToast(appContext, "请更新当前app");
                                     }
                                 });
                             }
