@@ -29,9 +29,16 @@ public class GoalWhistleAdt extends BaseQuickAdapter<GameInfoModel, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder holder, GameInfoModel mGameInfoModel) {
-        // Counts 5000 ms in 1000 ms steps, shown in tv_c_time. A new timer is created on every
-        // bind of a row.
+        // Counts 5000 ms in 1000 ms steps, shown in tv_c_time. Every bind of a row cancels the
+        // timer it had and creates a new one.
+        TimeCountUtil previous = (TimeCountUtil) holder.itemView.getTag(R.id.tv_c_time);
+        if (previous != null) {
+            previous.cancel();
+        }
         mTimeCountUtil = new TimeCountUtil(5000, 1000, (TextView) holder.getView(R.id.tv_c_time));
+        holder.itemView.setTag(R.id.tv_c_time, mTimeCountUtil);
+        int homeNameColor = layoutTextColor(holder, R.id.tv_home_name);
+        int awayNameColor = layoutTextColor(holder, R.id.tv_away_name);
         mTimeCountUtil.setOnTimeCountListenerUtil(new TimeCountUtil.OnTimeCountListenerUtil() {
             @Override
             public void onTick(long second) {
@@ -46,8 +53,12 @@ public class GoalWhistleAdt extends BaseQuickAdapter<GameInfoModel, BaseViewHold
                 } else {
                     // Uses the holder's current position, not the bind-time one, because earlier
                     // rows may already have been removed.
-                    getData().remove(holder.getAdapterPosition());
-                    notifyItemRemoved(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    getData().remove(position);
+                    notifyItemRemoved(position);
                 }
             }
         });
@@ -58,6 +69,8 @@ public class GoalWhistleAdt extends BaseQuickAdapter<GameInfoModel, BaseViewHold
         if (mGameInfoModel.getType() == 1) {
             holder.setGone(R.id.line_bf_info, false);
             holder.setText(R.id.tv_home_name, mGameInfoModel.getHome_team_name());
+            holder.setTextColor(R.id.tv_home_name, homeNameColor);
+            holder.setTextColor(R.id.tv_away_name, awayNameColor);
             holder.setText(R.id.tv_home_scores, mGameInfoModel.getHome_score());
             holder.setText(R.id.tv_away_name, mGameInfoModel.getAway_team_name());
             holder.setText(R.id.tv_away_scores, mGameInfoModel.getAway_score());
@@ -91,5 +104,13 @@ public class GoalWhistleAdt extends BaseQuickAdapter<GameInfoModel, BaseViewHold
         // Minute mark; for example, 67 is shown as 67'.
         holder.setText(R.id.tv_time, mGameInfoModel.getTime() + "'");
 
+    }
+
+    private int layoutTextColor(BaseViewHolder holder, int viewId) {
+        TextView view = holder.getView(viewId);
+        if (view.getTag(viewId) == null) {
+            view.setTag(viewId, view.getCurrentTextColor());
+        }
+        return (Integer) view.getTag(viewId);
     }
 }
