@@ -40,9 +40,16 @@ public class MainActivity extends BaseFluxActivity {
         }
         tabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_game),
                 findViewById(R.id.tv_tab_data), findViewById(R.id.tv_tab_mine)};
+        FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < TAB_ROUTES.length; i++) {
-            fragments[i] = (Fragment) ARouter.getInstance().build(TAB_ROUTES[i]).navigation();
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(TAB_ROUTES[i]);
+            if (restored != null) {
+                restore.hide(restored);
+            }
+            fragments[i] = restored != null ? restored
+                    : (Fragment) ARouter.getInstance().build(TAB_ROUTES[i]).navigation();
         }
+        restore.commitAllowingStateLoss();
         selectTab(0);
         ZuQiuUtil.start(this);
     }
