@@ -110,6 +110,8 @@ public class WXPay {
             mCallback.onError(ERROR_PAY, PAY_WX_TYPE);
         } else if (error_code == BaseResp.ErrCode.ERR_USER_CANCEL) {
             mCallback.onCancel(PAY_WX_TYPE);
+        } else {
+            mCallback.onError(ERROR_PAY, PAY_WX_TYPE);
         }
         mCallback = null;
     }
