@@ -38,6 +38,7 @@ public abstract class BaseFmt extends BaseLazyFragment implements BaseView, Simp
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         System.out.println("当前页面:"+getClass().getSimpleName());
+        this.savedInstanceState = savedInstanceState;
         // The view is built only once. If onCreateView runs again, the cached view, bindings and
         // loading dialog are reused.
         if (mContentView == null) {
@@ -55,8 +56,8 @@ public abstract class BaseFmt extends BaseLazyFragment implements BaseView, Simp
     }
 
     /**
-     * Runs once, on first visibility. It passes the field savedInstanceState, not the argument
-     * given to onCreateView.
+     * Runs once, on first visibility. It passes the field savedInstanceState, which holds the
+     * argument given to onCreateView.
      */
     @Override
     protected void onFirstUserVisible() {
