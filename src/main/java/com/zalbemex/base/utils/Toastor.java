@@ -24,7 +24,7 @@ public class Toastor {
         // The first call fixes the context and the duration. Later calls change only the text. For
         // example, getLongToast after getToast still shows LENGTH_SHORT.
         if (mToast == null) {
-            mToast = Toast.makeText(context, text, length);
+            mToast = Toast.makeText(context.getApplicationContext(), text, length);
         } else {
             mToast.setText(text);
         }
@@ -79,7 +79,7 @@ public class Toastor {
     }
 
     public void showSingleLongToast(Context context, String text) {
-        getSingleToast(context, text).show();
+        getLongToast(context, text).show();
     }
 
     public void showToast(Context context, int textId) {
