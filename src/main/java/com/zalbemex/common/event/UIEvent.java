@@ -19,7 +19,7 @@ public class UIEvent<T> {
     public static final int ORDER_LIST_REF_EVALUATE_SUCC = 8;
     public static final int ORDER_LIST_REFAFTER_SUCC     = 9;
     public static final int ORDER_LIST_ADD_BANK_SUCC     = 10;
-    public static final int GOAL_WHISTLE_SUCC            = 13;
+    public static final int GOAL_WHISTLE_SUCC            = 28;
     /**
      * 必发数据，点击切换挑战类型
      */
