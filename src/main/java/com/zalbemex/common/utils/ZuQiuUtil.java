@@ -36,19 +36,37 @@ public class ZuQiuUtil {
     public static String footballTopic;
 
     /**
-     * client is cleared only after disconnect succeeds. The service forgets the client on
-     * disconnect, so there is nothing left to close.
+     * client is cleared only after disconnect completes. Its service binding and receiver are
+     * released at that point.
      */
     public static void destroy(){
         //关闭连接
         if(client != null){
             try {
                 System.out.println("=====> 断开连接");
-                client.disconnect();
-                client = null;
+                final MqttAndroidClient closing = client;
+                closing.disconnect(null, new IMqttActionListener() {
+                    @Override
+                    public void onSuccess(IMqttToken iMqttToken) {
+                        release(closing);
+                    }
+
+                    @Override
+                    public void onFailure(IMqttToken iMqttToken, Throwable throwable) {
+                        System.out.println("disconnectFailure:"+throwable);
+                        release(closing);
+                    }
+                });
             } catch (MqttException e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    private static void release(MqttAndroidClient closing) {
+        closing.unregisterResources();
+        if (client == closing) {
+            client = null;
         }
     }
     /**
