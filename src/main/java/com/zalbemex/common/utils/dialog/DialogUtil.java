@@ -35,6 +35,7 @@ public class DialogUtil {
      */
     public static Dialog createProgressDialog(Context context, String message, boolean cancelable) {
         AlertDialog qmuiTipDialog = new AlertDialog.Builder(context)
+                .setMessage(message)
                 .create();
         qmuiTipDialog.setCancelable(cancelable);
         return qmuiTipDialog;
