@@ -263,9 +263,9 @@ public class DataFmt extends BaseFluxFragment<DataStores, DataAction> {
                         if (first && competition_list.get(i).getSelect() == 1
                         ) {
                             first = false;
-                            currentPosition = i;
+                            currentPosition = tabTitleFragment.size();
                         } else if (mId != null && mId.equals(competition_list.get(i).getCompetition_id())) {
-                            currentPosition = i;
+                            currentPosition = tabTitleFragment.size();
                         }
                         tabTitleFragment.add(dataViewPageFmt);
 
