@@ -249,8 +249,12 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
         endMatchBeans = new ArrayList<>();
         dataGameInfoAdt = new DataGameInfoAdt(endMatchBeans);
 
-        // The loading state is cleared only by a successful team_info response in updateView.
+        // The loading state is left by a team_info response in updateView.
         loadingLayout.setStatus(LoadingLayout.Loading);
+        loadingLayout.setOnReloadListener(v -> {
+            loadingLayout.setStatus(LoadingLayout.Loading);
+            actionData();
+        });
 
         honorListBeans = new ArrayList<>();
         teamHonorAdt = new TeamHonorAdt(honorListBeans);
@@ -320,6 +324,7 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
      * indicator is left as it was.
      */
     private void showScore(int currentPage) {
+        String teamName = data.getTeam_info() == null ? null : data.getTeam_info().getTeam_name();
         View view = infoBannerIndex.getChildAt(currentPage);
         TextView data_game_info_match = view.findViewById(R.id.data_game_info_match);
 
@@ -327,9 +332,9 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
         Integer integerA = data.getEnd_match().get(currentPage).getAway_scores().get(0);//客
 
 
-        if (data.getEnd_match().get(currentPage).getHome_team_name().equals(data.getTeam_info().getTeam_name())) {
+        if (data.getEnd_match().get(currentPage).getHome_team_name().equals(teamName)) {
             setColor(data_game_info_match, integerH, integerA);
-        } else if (data.getEnd_match().get(currentPage).getAway_team_name().equals(data.getTeam_info().getTeam_name())) {
+        } else if (data.getEnd_match().get(currentPage).getAway_team_name().equals(teamName)) {
             setColor(data_game_info_match, integerA, integerH);
         }
     }
@@ -361,11 +366,16 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
 
 
     private void initView() {
-        if (data.getEnd_match().size() != 0) {
+        if (data.getEnd_match() != null && data.getEnd_match().size() != 0) {
             endMatchBeans.clear();
             endMatchBeans.addAll(data.getEnd_match());
-            dataGameInfoAdt.getHomeName(data.getTeam_info().getTeam_name());
+            if (data.getTeam_info() != null) {
+                dataGameInfoAdt.getHomeName(data.getTeam_info().getTeam_name());
+            }
             dataGameInfoAdt.notifyDataSetChanged();
+        }
+        if (data.getTeam_info() == null) {
+            return;
         }
         teamInfoName.setText(data.getTeam_info().getManager_name());
         // The year gets a unit suffix. For example, 1899 shows as "1899年".
@@ -470,8 +480,8 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
-        // Only the team_info response is handled here. Any code other than 200 leaves the loading
-        // layout in its Loading state and changes no section.
+        // Only the team_info response is handled here. Any code other than 200 sets the loading
+        // layout to its Error state and changes no section.
         if ("api/football/team_info".equals(event.url)) {
             if (200 == event.code) {
                 data = (DataTeamInfoModel) event.data;
@@ -481,6 +491,9 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
                 // onPageSelected reads infoBannerIndex children by page position.
                 actionJz();
                 initView();
+                if (data.getEnd_match() == null) {
+                    return;
+                }
                 indexShow();
                 // The banner pages and the indicator row both come from getEnd_match(), so
                 // indicator i always belongs to page i.
@@ -488,11 +501,14 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
                 // Each banner page stays for 4000 ms, which is 4 seconds, before the next one.
                 infoBanner.setDelayTime(4000);
                 infoBanner.start();
+            } else {
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
         }
     }
 
     private void indexShow() {
+        String teamName = data.getTeam_info() == null ? null : data.getTeam_info().getTeam_name();
         // Old indicators are removed first, so a repeated response does not stack a second row.
         infoBannerIndex.removeAllViews();
         numberOfPages = data.getEnd_match().size(); // 图片数量
@@ -514,19 +530,16 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
             // fall only between items.
             int margin = 0;
             if (i == 0) {
-                if (data.getEnd_match().get(i).getHome_team_name().equals(data.getTeam_info().getTeam_name())) {
+                if (data.getEnd_match().get(i).getHome_team_name().equals(teamName)) {
                     setColor(data_game_info_match, integerH, integerA);
-                } else if (data.getEnd_match().get(i).getAway_team_name().equals(data.getTeam_info().getTeam_name())) {
+                } else if (data.getEnd_match().get(i).getAway_team_name().equals(teamName)) {
                     setColor(data_game_info_match, integerA, integerH);
                 }
-                // Page 0 is shown when the banner starts, so the first indicator is enlarged right
-                // away.
-                anim(0);
             } else {
                 margin = 5;
-                if (data.getEnd_match().get(i).getHome_team_name().equals(data.getTeam_info().getTeam_name())) {
+                if (data.getEnd_match().get(i).getHome_team_name().equals(teamName)) {
                     setColor(data_game_info_match, integerH, integerA);
-                } else if (data.getEnd_match().get(i).getAway_team_name().equals(data.getTeam_info().getTeam_name())) {
+                } else if (data.getEnd_match().get(i).getAway_team_name().equals(teamName)) {
                     setColor(data_game_info_match, integerA, integerH);
                 }
             }
@@ -535,6 +548,9 @@ public class GameInformationFmt extends BaseFluxFragment<DataStores, DataAction>
             params.leftMargin = dpToPixel(margin);
             infoBannerIndex.addView(view, params);
         }
+        // Page 0 is shown when the banner starts, so the first indicator is enlarged right
+        // away.
+        anim(0);
     }
 
 

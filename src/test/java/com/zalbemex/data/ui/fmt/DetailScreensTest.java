@@ -329,7 +329,7 @@ public class DetailScreensTest {
         assertEquals("", text(screen, R.id.player_title_name));
         GameInformationFmt info = (GameInformationFmt) page(0);
         await(() -> count("team_info") == 2);
-        assertEquals(LoadingLayout.Loading, info.loadingLayout.getStatus());
+        await(() -> info.loadingLayout.getStatus() == LoadingLayout.Error);
     }
 
     private GameInformationFmt openTeam() {
