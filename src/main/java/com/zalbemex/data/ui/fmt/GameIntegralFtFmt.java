@@ -225,7 +225,7 @@ public class GameIntegralFtFmt extends BaseFluxFragment<DataStores, DataAction> 
      */
     private void getShowData() {
         datas.clear();
-        if (data.getTable().size() > 0) {
+        if (data != null && data.getTable().size() > 0) {
             if (data.getTable().size() == 1) {
                 getDataList(data.getTable().get(0).getList());
                 datas.add(new BaseMutiItemEntity(10000, colorModelsList));
