@@ -295,7 +295,7 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
 
 
     /**
-     * Expects at least one stage, because the last stage is the fallback. listBeans is always a
+     * The last stage is the fallback when there is at least one stage. listBeans is always a
      * fresh list.
      */
     private void getListBean(GameListModel data) {
@@ -310,7 +310,7 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
                 break;
             }
         }
-        if (type) {
+        if (type && data.getStage().size() > 0) {
             stageId = data.getStage().get(data.getStage().size() - 1).getStage_id();
         }
 
