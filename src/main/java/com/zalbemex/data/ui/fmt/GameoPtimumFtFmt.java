@@ -157,9 +157,9 @@ public class GameoPtimumFtFmt extends BaseFluxFragment<DataStores, DataAction> {
                     textmin.setText("总数");
                 }
                 type = "" + (position + 1);
-                // Old rows are cleared before the request. The adapter is only notified when the
-                // response arrives.
+                // Old rows are cleared before the request, and the adapter is notified right away.
                 playersDatas.clear();
+                mPlayersListAdt.notifyDataSetChanged();
                 actionData();
             }
         });
@@ -231,6 +231,9 @@ public class GameoPtimumFtFmt extends BaseFluxFragment<DataStores, DataAction> {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Only type 0 is handled; any other value changes nothing.
                 if (diaType == 0) {
+                    if (options2Items.get(options1).isEmpty()) {
+                        return;
+                    }
                     //返回的分别是三个级别的选中位置
                     teamItemTitleText.setText(numWheelModels.get(options1).getPickerViewText()+
                             "  "+options2Items.get(options1).get(option2));
