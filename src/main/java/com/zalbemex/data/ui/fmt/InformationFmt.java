@@ -383,7 +383,7 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
 
     /**
      * The ability field is a JSON array of pairs, [code, score]. strList gets one label "name
-     * (score)" per recognised code, in the order the pairs arrive.
+     * (score)" per pair, with "-" as the name of an unrecognised code, in the order the pairs arrive.
      */
     private void abilityData() {
         String ability = data.getPlayer_info().getAbility();
@@ -401,7 +401,7 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
                 // A fresh list each time, so labels from an earlier response do not stay behind.
                 strList = new ArrayList<>();
                 for (int i = 0; i < abilityList.size(); i++) {
-                    // A code matching none of these nine adds no label.
+                    // A code matching none of these nine gets a "-" label, so positions stay aligned.
                     if (abilityList.get(i).get(0).equals("6")) {
                         strList.add("进攻 (" + abilityList.get(i).get(1) + ")");
                     } else if (abilityList.get(i).get(0).equals("1")) {
@@ -420,6 +420,8 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
                         strList.add("技术 (" + abilityList.get(i).get(1) + ")");
                     } else if (abilityList.get(i).get(0).equals("5")) {
                         strList.add("战术 (" + abilityList.get(i).get(1) + ")");
+                    } else {
+                        strList.add("- (" + abilityList.get(i).get(1) + ")");
                     }
 
                 }
@@ -599,6 +601,9 @@ public class InformationFmt extends BaseFluxFragment<DataStores, DataAction> {
      * and the field holds only the latest one.
      */
     private void showPopupWindow(int type) {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         View inflateW = View.inflate(getContext(), R.layout.data_player_detail_dialog, null);
         // The popup width is the screen width minus 100 pixels.
         popupWindow = new PopupWindow(inflateW, ScreenUtils.getScreenWidth(getContext()) - 100, WindowManager.LayoutParams.WRAP_CONTENT);
