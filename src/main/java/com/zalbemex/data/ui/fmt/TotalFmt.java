@@ -137,7 +137,7 @@ public class TotalFmt extends BaseFluxFragment<DataStores, DataAction> {
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
-        if ("api/football/player_stats".equals(event.url) && 200 == event.code) {
+        if ("api/football/player_stats".equals(event.url) && 200 == event.code && event.data != null) {
             data = (PlayerStatsModel) event.data;
             // Stats are refreshed before the category check, so they update even when there are no
             // competitions.
