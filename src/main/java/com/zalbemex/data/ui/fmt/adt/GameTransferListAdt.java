@@ -81,9 +81,11 @@ public class GameTransferListAdt extends BaseQuickAdapter<TransferModel.ListBean
             } else {
                 // The fee is shown in units of ten thousand by cutting off the last four digits,
                 // which truncates: "12345678" becomes "1234万欧". A nonzero fee of four digits or
-                // fewer leaves the text unchanged for this code.
+                // fewer is shown in plain euros, as under code 7.
                 if (dataModel.getTransfer_fee().length() > 4) {
                     DemoneyType.setText(dataModel.getTransfer_fee().substring(0, dataModel.getTransfer_fee().length() - 4) + "万欧");
+                } else {
+                    DemoneyType.setText(dataModel.getTransfer_fee() + "欧");
                 }
             }
         } else if (transferType.equals("4")) {
