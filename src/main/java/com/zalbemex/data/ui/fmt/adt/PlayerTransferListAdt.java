@@ -1,5 +1,6 @@
 package com.zalbemex.data.ui.fmt.adt;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,6 +44,9 @@ public class PlayerTransferListAdt extends BaseQuickAdapter<PlayerInfoModel.Tran
         String transfer_time = transferModel.getTransfer_time();
         baseViewHolder.setText(R.id.data_team_transfer_time, VeDate.timeStamp2Date(transfer_time, "yyyy/MM/dd"));
         TextView name = baseViewHolder.getView(R.id.data_team_transfer_team_name);
+        if (name.getTag() == null) {
+            name.setTag(new Object[]{name.getText(), name.getTextColors()});
+        }
         money = baseViewHolder.getView(R.id.data_team_transfer_money);
          ImageView image=baseViewHolder.getView(R.id.transfer_image);
         // When play is 1, the name column always shows "-" in the transfer colour.
@@ -55,9 +59,13 @@ public class PlayerTransferListAdt extends BaseQuickAdapter<PlayerInfoModel.Tran
             image.setVisibility(View.GONE);
             name.setText("-");
             name.setTextColor(getContext().getResources().getColor(R.color.data_game_info_transfer));
-        }else if (transferModel.getTeam_name().equals("")){
+        }else if (TextUtils.isEmpty(transferModel.getTeam_name())){
             name.setText("-");
             name.setTextColor(getContext().getResources().getColor(R.color.data_game_info_transfer));
+        }else {
+            Object[] defaults = (Object[]) name.getTag();
+            name.setText((CharSequence) defaults[0]);
+            name.setTextColor((ColorStateList) defaults[1]);
         }
 
        String transfer_type= transferModel.getTransfer_type();
