@@ -52,10 +52,15 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
         textStage = helper.getView(R.id.mine_collet_game_time);
         TextView scro = helper.getView(R.id.mine_collet_game_first_number);
         // Index 0 of each score list is the score. States 0, 1, 9 and 12 overwrite it with "VS".
-        scro.setText(msgListModel.getHome_scores().get(0) + "  -  " + msgListModel.getAway_scores().get(0));
+        if (msgListModel.getHome_scores().isEmpty() || msgListModel.getAway_scores().isEmpty()) {
+            scro.setText("VS");
+        } else {
+            scro.setText(msgListModel.getHome_scores().get(0) + "  -  " + msgListModel.getAway_scores().get(0));
+        }
         // Default stage colour. Most status branches below replace it.
         textStage.setTextColor(getContext().getResources().getColor(R.color.game_stage_bg));
         String state = msgListModel.getStatus_id();
+        textStage.setText("");
         switch (state) {
             case "1":
                 //未开始
@@ -219,7 +224,7 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
 
         LinearLayout reviewJQ = helper.getView(R.id.game_item_review_bj);
         //未开赛
-        if (msgListModel.getStatus_id().equals("1") || msgListModel.getStatus_id().equals("9") || msgListModel.getStatus_id().equals("12") || msgListModel.getStatus_id().equals("13")) {
+        if (msgListModel.getStatus_id().equals("1") || msgListModel.getStatus_id().equals("9") || msgListModel.getStatus_id().equals("12") || msgListModel.getStatus_id().equals("13") || home.isEmpty() || away.isEmpty()) {
             reviewJQ.setVisibility(View.GONE);
         } else {
             reviewJQ.setVisibility(View.VISIBLE);
@@ -243,11 +248,17 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
 
         // Fades the minute mark from fully visible to invisible over 1.5 s. A repeat count of -1
         // means it repeats forever.
+        Object oldAnim = timeunit.getTag(R.id.mine_collet_game_time_unit);
+        if (oldAnim instanceof ObjectAnimator) {
+            ((ObjectAnimator) oldAnim).cancel();
+        }
+        timeunit.setAlpha(1F);
         if (isAnimTime) {
             ObjectAnimator anim = ObjectAnimator.ofFloat(timeunit, "alpha", 1F, 0.0F);
             anim.setDuration(1500);
             anim.setRepeatCount(-1);
             anim.start();
+            timeunit.setTag(R.id.mine_collet_game_time_unit, anim);
         }
     }
 
