@@ -43,6 +43,7 @@ public class TeamPointChildListAdt extends BaseQuickAdapter<PointColorModel, Bas
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, PointColorModel pointGameModel) {
         TextView title = baseViewHolder.getView(R.id.btn_tab);
+        baseViewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
         if (!TextUtils.isEmpty(pointGameModel.getPromotion_name_zh()) && !pointGameModel.getPromotion_name_zh().equals("")) {
             if (!TextUtils.isEmpty(pointGameModel.getPromotion_color())) {
                 // parseColor throws IllegalArgumentException on a colour string it cannot parse.
@@ -64,7 +65,10 @@ public class TeamPointChildListAdt extends BaseQuickAdapter<PointColorModel, Bas
         }else {
             int i = data.get(baseViewHolder.getAdapterPosition()-1).getList().size();
             lastNum = i;
-            currentNum += i;
+            currentNum = 1;
+            for (int k = 0; k < baseViewHolder.getAdapterPosition(); k++) {
+                currentNum += data.get(k).getList().size();
+            }
         }
         TeamDataGameAdt dataGameAdt = new TeamDataGameAdt(pointGameModel.getList(),currentNum);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
