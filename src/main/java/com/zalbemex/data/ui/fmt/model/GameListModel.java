@@ -39,7 +39,7 @@ public class GameListModel implements Serializable {
      * A non-static inner class: each instance holds a reference to its enclosing GameListModel,
      * and creating one outside deserialization needs an outer instance.
      */
-    public class Match_listEntity {
+    public class Match_listEntity implements Serializable {
         /**
          * 主赛队赛队名称
          */
@@ -245,7 +245,7 @@ public class GameListModel implements Serializable {
     /**
      * A stage with group and round counts held as Strings, plus a list of selectable entries.
      */
-    public class StageEntity {
+    public class StageEntity implements Serializable {
 
         private String group_count;
         private String round_count;
@@ -308,7 +308,7 @@ public class GameListModel implements Serializable {
         /**
          * Inner class of StageEntity, so each instance references the stage that created it.
          */
-        public class ListEntity {
+        public class ListEntity implements Serializable {
 
             private int group_number;
             private int round_number;
