@@ -24,7 +24,7 @@ public class TopCategoryModel implements Serializable {
         this.competitionList = competition_list;
     }
 
-    public static class CompetitionListBean {
+    public static class CompetitionListBean implements Serializable {
         private String competition_id;
         private String country_id;
         private String category_id;
@@ -97,7 +97,7 @@ public class TopCategoryModel implements Serializable {
          * A separate type from PlayerStatsModel.CategoryBean.SeasonListBean, even though the
          * fields match. The two cannot stand in for each other.
          */
-        public static class SeasonListBean {
+        public static class SeasonListBean implements Serializable {
 
             private String season_id;
             private String year;
