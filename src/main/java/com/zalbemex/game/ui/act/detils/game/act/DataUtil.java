@@ -61,7 +61,16 @@ public class DataUtil {
             // catch below.
             client.connect(connOpts);
             //订阅某个主题
-            client.subscribe(topic, qos);
+            try {
+                client.subscribe(topic, qos);
+            } catch (MqttException subscribeError) {
+                try {
+                    client.disconnectForcibly();
+                    client.close();
+                } catch (MqttException ignored) {
+                }
+                throw subscribeError;
+            }
         } catch (MqttException e) {
             e.printStackTrace();
             System.out.println("mqttdemo - connectException:" + e);
