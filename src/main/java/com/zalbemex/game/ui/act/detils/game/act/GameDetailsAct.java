@@ -445,6 +445,7 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
     }
 
     private boolean isAnimTime = false;
+    private ObjectAnimator stageAnim;
 
     /**
      * A score push also clears the Loading status, even when no info response has been handled
@@ -646,13 +647,20 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
             // without end.
             if (isAnimTime) {
                 tvStageUnit.setVisibility(View.VISIBLE);
-                ObjectAnimator anim = ObjectAnimator.ofFloat(tvStageUnit, "alpha", 1f, 0f);
-                anim.setDuration(1500);
-                // 设置动画重复次数
-                anim.setRepeatCount(ValueAnimator.INFINITE);
-                // 动画开始执行
-                anim.start();
+                if (stageAnim == null || !stageAnim.isStarted()) {
+                    ObjectAnimator anim = ObjectAnimator.ofFloat(tvStageUnit, "alpha", 1f, 0f);
+                    anim.setDuration(1500);
+                    // 设置动画重复次数
+                    anim.setRepeatCount(ValueAnimator.INFINITE);
+                    // 动画开始执行
+                    anim.start();
+                    stageAnim = anim;
+                }
             } else {
+                if (stageAnim != null) {
+                    stageAnim.cancel();
+                    stageAnim = null;
+                }
                 tvStageUnit.setVisibility(View.GONE);
             }
             //設置比分
@@ -689,6 +697,15 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
                 }, 500);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (stageAnim != null) {
+            stageAnim.cancel();
+            stageAnim = null;
+        }
+        super.onDestroy();
     }
 
     /**
