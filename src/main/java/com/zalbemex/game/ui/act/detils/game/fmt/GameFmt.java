@@ -325,9 +325,8 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
                     rcyContent.setVisibility(View.VISIBLE);
                     rcyContent2.setVisibility(View.GONE);
 
-                    // This reloads from the fetched data, so text-live entries pushed by
-                    // refreshGameData since then are replaced by the fetched list while this tab
-                    // is shown.
+                    // This reloads from the stored data, which refreshGameData keeps in step with
+                    // the pushed text-live entries.
                     models.clear();
                     models.addAll(data.getTlive());
                     mGameMsgListAdt.notifyDataSetChanged();
@@ -744,6 +743,9 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
             Collections.reverse(tlives) ;
             models.clear();
             models.addAll(tlives);
+            if (data != null) {
+                data.setTlive(new ArrayList<>(tlives));
+            }
             mGameMsgListAdt.notifyDataSetChanged();
         }
 
