@@ -136,9 +136,15 @@ public class GameIndexFmt extends BaseFluxFragment<GameStores, GameAction> {
         // another request.
         if ("api/football/info_odds".equals(event.url) && 200 == event.code) {
             data = ((IntelligenceModel) event.data);
-            indexFmLayout.setVisibility(View.VISIBLE);
-            // The first response fills the list with the asia entries, matching tab 0.
-            datas.addAll(data.getAsia());
+            // The first response fills the shown tab: the asia entries on tab 0, the eu rows on
+            // tab 1 and the bs entries on tab 2.
+            if (slideTab.getCurrentTab() == 1) {
+                getListData();
+                gameEuAdt.notifyDataSetChanged();
+                return;
+            }
+            indexFmLayout.setVisibility(slideTab.getCurrentTab() == 0 ? View.VISIBLE : View.GONE);
+            datas.addAll(slideTab.getCurrentTab() == 2 ? data.getBs() : data.getAsia());
             mGameIndex.notifyDataSetChanged();
         }
     }
@@ -168,7 +174,9 @@ public class GameIndexFmt extends BaseFluxFragment<GameStores, GameAction> {
                         indexFmLayout.setVisibility(View.VISIBLE);
                         indexFmZjq.setVisibility(View.GONE);
                         datas.clear();
-                        datas.addAll(data.getAsia());
+                        if (data != null) {
+                            datas.addAll(data.getAsia());
+                        }
                         cryHotRem.swapAdapter(mGameIndex, false);
                         mGameIndex.notifyDataSetChanged();
                         break;
@@ -188,7 +196,9 @@ public class GameIndexFmt extends BaseFluxFragment<GameStores, GameAction> {
                         indexFmLayout.setVisibility(View.GONE);
                         indexFmZjq.setVisibility(View.VISIBLE);
                         datas.clear();
-                        datas.addAll(data.getBs());
+                        if (data != null) {
+                            datas.addAll(data.getBs());
+                        }
                         cryHotRem.swapAdapter(mGameIndex, false);
                         mGameIndex.notifyDataSetChanged();
                         break;
@@ -211,6 +221,9 @@ public class GameIndexFmt extends BaseFluxFragment<GameStores, GameAction> {
      */
     private void getListData() {
         euBeans.clear();
+        if (data == null) {
+            return;
+        }
         euBeans.add(new BaseMutiItemEntity(GameEuAdt.INTE_TYPE_HEAD, data.getEu_stats()));
         euBeans.add(new BaseMutiItemEntity(GameEuAdt.INTE_TYPE_TITLE));
         if (data.getEu() != null && data.getEu().size() != 0) {
