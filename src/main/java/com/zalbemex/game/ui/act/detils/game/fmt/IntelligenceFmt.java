@@ -97,12 +97,12 @@ public class IntelligenceFmt extends BaseFluxFragment<GameStores, GameAction> {
 
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
-        // Only a successful info_intelligence reply is taken. Type 1 is set so the list matches
-        // tab 0.
+        // Only a successful info_intelligence reply is taken. The type follows the shown tab:
+        // 1 for tab 0, 2 for tab 1.
         if ("api/football/info_intelligence".equals(event.url) && 200 == event.code) {
             data = ((IndesModel) event.data);
             getListData();
-            mIntelligenceListAdt.getType(1);
+            mIntelligenceListAdt.getType(tl2.getCurrentTab() + 1);
             mIntelligenceListAdt.notifyDataSetChanged();
         }
     }
@@ -114,6 +114,9 @@ public class IntelligenceFmt extends BaseFluxFragment<GameStores, GameAction> {
      */
     private void getListData() {
         datas.clear();
+        if (data == null) {
+            return;
+        }
         if (data.getGood() != null) {
             datas.add(new BaseMutiItemEntity(IntelligenceListAdt.ITEM_TYPE_INTELL_GOOD, data.getGood()));
         }
