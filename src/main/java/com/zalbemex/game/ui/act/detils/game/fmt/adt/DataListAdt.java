@@ -113,6 +113,13 @@ public class DataListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, B
             applyListAdt1.notifyDataSetChanged();
             TextView historyBtn = baseViewHolder.getView(R.id.history_with_home);
             TextView historySessionbtn = baseViewHolder.getView(R.id.history_with_session);
+            // A fresh bind shows the unfiltered rows, so both filters start off.
+            historyHome = false;
+            historySession = false;
+            historyBtn.setSelected(false);
+            historyBtn.setTextColor(getContext().getResources().getColor(R.color.game_match_recent_btn_text));
+            historySessionbtn.setSelected(false);
+            historySessionbtn.setTextColor(getContext().getResources().getColor(R.color.game_match_recent_btn_text));
             historyBtn.setOnClickListener(view -> {
                 // The assignment is deliberate: it flips the flag, then branches on its new value.
                 // The flags are adapter fields, so their state is shared by every bind of this
