@@ -1,5 +1,6 @@
 package com.zalbemex.game.ui.act.detils.game.fmt.adt;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -62,8 +63,10 @@ public class DataListHistoryAdt extends BaseQuickAdapter<DataListModel.HistoryBe
             tv_odd_stade.setVisibility(View.GONE);
         }
         showColor(item, home_scores, away_scores, home_name, away_name);
-        // An empty status leaves the result label untouched. Only "-1", "0" and "1" set its text
-        // and color.
+        // The result label is cleared first. Only "-1", "0" and "1" set its text and color.
+        resetColor(tv_odd);
+        resetColor(tv_odd_stade);
+        tv_odd_stade.setText("");
         if (!item.getOdds_status().equals("")) {
             if (item.getOdds_status().equals("-1")) {
                 lost(item, tv_odd, tv_odd_stade);
@@ -93,6 +96,10 @@ public class DataListHistoryAdt extends BaseQuickAdapter<DataListModel.HistoryBe
             home_name, TextView away_name) {
         // The home side is checked first. Draws and losses of the named team leave both sides
         // uncolored.
+        resetColor(home_scores);
+        resetColor(away_scores);
+        resetColor(home_name);
+        resetColor(away_name);
         if (item.getHome_team_name().equals(name)) {
             if (item.getHome_scores() > item.getAway_scores()) {
                 homeWon(home_scores, home_name);
@@ -116,6 +123,18 @@ public class DataListHistoryAdt extends BaseQuickAdapter<DataListModel.HistoryBe
     private void homeWon(TextView home_scores, TextView home_name) {
         home_name.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
         home_scores.setTextColor(getContext().getResources().getColor(R.color.game_match_info_progress_red));
+    }
+
+    /**
+     * Keeps the layout's original text color on the view and puts it back when the row is bound again.
+     */
+    private void resetColor(TextView view) {
+        Object color = view.getTag(view.getId());
+        if (color == null) {
+            view.setTag(view.getId(), view.getTextColors());
+        } else {
+            view.setTextColor((ColorStateList) color);
+        }
     }
 
     /**
