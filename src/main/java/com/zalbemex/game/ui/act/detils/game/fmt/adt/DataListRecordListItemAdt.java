@@ -1,5 +1,6 @@
 package com.zalbemex.game.ui.act.detils.game.fmt.adt;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -93,6 +94,10 @@ public class DataListRecordListItemAdt extends BaseQuickAdapter<DataListModel.Re
             home_name, TextView away_name) {
         // Only a win by the named team is colored, with the home side checked first. Draws and
         // losses stay uncolored.
+        resetColor(home_scores);
+        resetColor(away_scores);
+        resetColor(home_name);
+        resetColor(away_name);
         if (item.getHome_team_name().equals(name)) {
             if (item.getHome_scores() > item.getAway_scores()) {
                 homeWon(home_scores, home_name);
@@ -104,6 +109,18 @@ public class DataListRecordListItemAdt extends BaseQuickAdapter<DataListModel.Re
             }
         }
 
+    }
+
+    /**
+     * Keeps the layout's original text color on the view and puts it back when the row is bound again.
+     */
+    private void resetColor(TextView view) {
+        Object color = view.getTag(view.getId());
+        if (color == null) {
+            view.setTag(view.getId(), view.getTextColors());
+        } else {
+            view.setTextColor((ColorStateList) color);
+        }
     }
 
     /**
