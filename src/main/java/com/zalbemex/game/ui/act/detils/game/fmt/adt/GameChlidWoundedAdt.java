@@ -32,13 +32,13 @@ public class GameChlidWoundedAdt extends BaseQuickAdapter<PlasticSurgeryModel.In
         TextView question = baseViewHolder.getView(R.id.tv_reason);
         // Only the codes F, M, D and G are mapped, and matching is case-sensitive. Any other code
         // shows "未知".
-        if (changeEntity.getPosition().equals("F")) {
+        if ("F".equals(changeEntity.getPosition())) {
             position.setText("前锋");
-        } else if (changeEntity.getPosition().equals("M")) {
+        } else if ("M".equals(changeEntity.getPosition())) {
             position.setText("中场");
-        } else if (changeEntity.getPosition().equals("D")) {
+        } else if ("D".equals(changeEntity.getPosition())) {
             position.setText("后卫");
-        } else if (changeEntity.getPosition().equals("G")) {
+        } else if ("G".equals(changeEntity.getPosition())) {
             position.setText("守门员");
         } else {
             position.setText("未知");
