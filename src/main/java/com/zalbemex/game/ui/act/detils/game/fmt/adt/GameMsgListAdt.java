@@ -46,8 +46,8 @@ public class GameMsgListAdt extends BaseQuickAdapter<GameInfoModel.TliveBean, Ba
     }
 
     public void showImage(String type) {
-        // A null type throws in a string switch. Codes not listed leave the previously set image,
-        // so a recycled row can show a stale icon.
+        // A null type throws in a string switch. Codes not listed clear the image, so a recycled
+        // row shows no icon for them.
         switch (type) {
             case "1":
                 liveLogo.setImageResource(R.mipmap.match_icon_supend_goal);
@@ -72,6 +72,9 @@ public class GameMsgListAdt extends BaseQuickAdapter<GameInfoModel.TliveBean, Ba
                 break;
             case "8":
                 liveLogo.setImageResource(R.mipmap.match_icon_supend_kick);
+                break;
+            default:
+                liveLogo.setImageDrawable(null);
                 break;
         }
     }
