@@ -80,6 +80,7 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
     public static final String CHAT_URL_PROPERTY = "chat.url";
     public static final String CHAT_WS_URL_PROPERTY = "chat.ws.url";
     private boolean mBackPressed;
+    private boolean mPlayerReleased;
     private PowerManager.WakeLock mWakeLock = null;
     public String msURI;
     @BindView(R2.id.video_view)
@@ -590,6 +591,7 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
             mVideoView.stopPlayback();
             mVideoView.release(true);
             mVideoView.stopBackgroundPlay();
+            mPlayerReleased = true;
         }
     }
 
@@ -620,6 +622,10 @@ public class GameLiveDetilsAct extends BaseFluxActivity {
     protected void onResume() {
         Log.e(TAG, "onResume");
         super.onResume();
+        if (mPlayerReleased) {
+            mPlayerReleased = false;
+            startToPlay();
+        }
 
         // Hides hideView one second after every resume.
         new Handler().postDelayed(() -> hideView.setVisibility(View.GONE), 1000);
