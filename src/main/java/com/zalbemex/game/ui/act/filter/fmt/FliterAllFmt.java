@@ -180,6 +180,9 @@ public class FliterAllFmt extends BaseFluxFragment {
         // Joins checked competition ids with commas. For example, ids 3 and 7 build "3,7," and the
         // trailing comma is cut when posting.
         RxView.clicks(fliterBtnSure).throttleFirst(1, TimeUnit.MILLISECONDS).subscribe(object -> {
+            if (getActivity().isFinishing()) {
+                return;
+            }
             String id = "";
             for (int i = 0; i < compList.size(); i++) {
                 for (int j = 0; j < compList.get(i).getList().size(); j++) {
