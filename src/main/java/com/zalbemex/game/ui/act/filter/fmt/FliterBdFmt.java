@@ -118,6 +118,7 @@ public class FliterBdFmt extends BaseFluxFragment {
                 return;
             }
 
+            id = "";
             for (int i = 0; i < selectLabels.size(); i++) {
                 for (int j = 0; j < integers.size(); j++) {
                     // Since integers holds 0..n-1, j equals the selected position, which maps a
