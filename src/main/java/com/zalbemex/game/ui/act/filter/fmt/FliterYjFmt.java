@@ -130,6 +130,7 @@ public class FliterYjFmt extends BaseFluxFragment {
         RxView.clicks(fliterBtnSureYj).subscribe(o -> {
             List<Integer> selectLabels = fliterYjRcyContent.getSelectLabels();
             if (selectLabels.size() != 0) {
+                id = "";
                 for (int i = 0; i < selectLabels.size(); i++) {
                     for (int j = 0; j < integers.size(); j++) {
                         // Since integers holds j at index j, a match picks the competition_list
