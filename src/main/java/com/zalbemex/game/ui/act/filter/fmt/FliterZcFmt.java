@@ -132,6 +132,7 @@ public class FliterZcFmt extends BaseFluxFragment {
         RxView.clicks(fliterBtnSureYj).subscribe(o -> {
             List<Integer> selectLabels = fliterYjRcyContent.getSelectLabels();
             if (selectLabels.size() != 0) {
+                id = "";
                 for (int i = 0; i < selectLabels.size(); i++) {
                     for (int j = 0; j < integers.size(); j++) {
                         // Since integers holds j at index j, a match picks the competition_list
