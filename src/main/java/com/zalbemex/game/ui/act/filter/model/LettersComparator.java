@@ -11,7 +11,9 @@ public class LettersComparator implements Comparator<FliterListModel.Competition
     @Override
     public int compare(FliterListModel.CompetitionListBean o1, FliterListModel.CompetitionListBean o2) {
         //@ 开头的排在最后, # 开头的排在最前
-        if(o1.getFirst_char().equals("@") || o2.getFirst_char().equals("#")){
+        if(o1.getFirst_char().equals(o2.getFirst_char())){
+            return 0;
+        }else if(o1.getFirst_char().equals("@") || o2.getFirst_char().equals("#")){
             return 1;
         }else if(o1.getFirst_char().equals("#") || o2.getFirst_char().equals("@")){
             return -1;
