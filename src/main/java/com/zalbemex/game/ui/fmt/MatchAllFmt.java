@@ -145,6 +145,8 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
         }
     }
 
+    private final List<LiveModel.TodayListBean> endingItems = new ArrayList<>();
+
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -156,7 +158,7 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
                 Collections.sort(intList, Collections.reverseOrder());
                 for (Integer position : intList) {
                     mLiveModels.remove(position.intValue());
-                    data.getToday_list().remove(position.intValue());
+                    endingItems.remove(data.getToday_list().remove(position.intValue()));
                 }
             }
             gameAdt.notifyDataSetChanged();
@@ -189,7 +191,8 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
                         // shown, the row is put there before the first finished match with an
                         // earlier match_time, which keeps that list newest first. If the end list
                         // is empty or every entry is newer, nothing is inserted.
-                        if ("8".equals(score1.get(1).toString())) {
+                        if ("8".equals(score1.get(1).toString()) && !endingItems.contains(item)) {
+                            endingItems.add(item);
                             intList.add(i);
                             List<LiveModel.TodayListBean> end_list = data.getEnd_list();
                             List<LiveModel.TodayListBean> copy_end_list = data.getEnd_list();
@@ -323,6 +326,7 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
                         actionData(2);
                     }
                 } else {
+                    data.setToday_list(new ArrayList<>());
                     actionData(2);
                 }
                 smartRef.updataMultiItemQuickAdapterView(200, true, mLiveModels);
