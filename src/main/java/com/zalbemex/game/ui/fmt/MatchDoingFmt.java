@@ -250,12 +250,12 @@ public class MatchDoingFmt extends BaseFluxFragment<GameStores, GameAction> {
             if (200 == event.code) {
                 data = (LiveModel) event.data;
                 // The list is emptied first, so a response with a null list leaves the adapter
-                // empty. data.getCount() is passed as the total.
+                // empty. data.getCount() is passed as the total, or 0 without data.
                 mLiveModels.clear();
                 if (data != null && data.getList() != null) {
                     mLiveModels.addAll(data.getList());
                 }
-                smartRef.updataQuickAdapterView(event.code, data.getCount(), mLiveModels);
+                smartRef.updataQuickAdapterView(event.code, data != null ? data.getCount() : 0, mLiveModels);
                 smartRef.getSmtRef().finishRefresh();
                 smartRef.getSmtRef().finishLoadMore();
             } else {
