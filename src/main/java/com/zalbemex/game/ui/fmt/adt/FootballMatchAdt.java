@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -76,6 +75,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
         switch (status_id) {
             case "0":
                 scro.setText("VS");
+                textStage.setText("");
                 textStage.setTextColor(getContext().getResources().getColor(R.color.game_stage_bg_scor));
                 break;
             case "1"://未开赛
@@ -130,15 +130,14 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
                 textStage.setText("完");
                 if (type == 2 && msgListModel.isLoadFinish()) {
                     // Review list only, and only when the item says loading is finished: the
-                    // finished match is taken out one second after it is bound. The position is
-                    // read again inside run() because it may have shifted by then. NO_POSITION
-                    // means the holder was detached meanwhile, and then nothing is removed, but
-                    // the list still refreshes.
+                    // finished match is taken out one second after it is bound. The item itself is
+                    // removed because the holder may show another match by then. If it is no
+                    // longer in the list, nothing is removed, but the list still refreshes.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (getData() != null && baseViewHolder != null && baseViewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
-                                getData().remove(baseViewHolder.getAdapterPosition());
+                            if (getData() != null && getData().contains(msgListModel)) {
+                                getData().remove(msgListModel);
                             }
                             notifyDataSetChanged();
                         }
@@ -165,8 +164,13 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
                 break;
 
         }
-        // The unit fades from opaque to transparent over 1.5 s and repeats forever. Every bind of
-        // a live row starts a new animator.
+        // The unit fades from opaque to transparent over 1.5 s and repeats forever. Every bind
+        // cancels the animator the view had, and a live row starts a new one.
+        Object oldAnim = tvStageUnit.getTag(R.id.mine_collet_game_time_unit);
+        if (oldAnim instanceof ObjectAnimator) {
+            ((ObjectAnimator) oldAnim).cancel();
+            tvStageUnit.setTag(R.id.mine_collet_game_time_unit, null);
+        }
         if (isAnimTime) {
             tvStageUnit.setVisibility(View.VISIBLE);
             ObjectAnimator anim = ObjectAnimator.ofFloat(tvStageUnit, "alpha", 1f, 0f);
@@ -174,6 +178,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
             anim.setRepeatCount(ObjectAnimator.INFINITE);
             //开始动画
             anim.start();
+            tvStageUnit.setTag(R.id.mine_collet_game_time_unit, anim);
         } else {
             // Rows that are not live get the default stage colour here, replacing any colour set
             // in the switch.
