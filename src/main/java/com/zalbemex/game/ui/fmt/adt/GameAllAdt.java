@@ -93,7 +93,11 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
             // The full-time score is written first from index 0 of each score list. Statuses that
             // have not started, or were postponed, cancelled or pending, then overwrite it with
             // "VS".
-            scro.setText(String.valueOf(msgListModel.getHome_scores().get(0) )+ " - " + String.valueOf(msgListModel.getAway_scores().get(0)));
+            if (!msgListModel.getHome_scores().isEmpty() && !msgListModel.getAway_scores().isEmpty()) {
+                scro.setText(String.valueOf(msgListModel.getHome_scores().get(0) )+ " - " + String.valueOf(msgListModel.getAway_scores().get(0)));
+            } else {
+                scro.setText("VS");
+            }
             String status = msgListModel.getStatus_id();
             // Reset on every bind, so only statuses 2, 4 and 5 turn the blinking unit on below.
             isAnimTime = false;
@@ -101,6 +105,7 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
             switch (status) {
                 case "0":
                     scro.setText("VS");
+                    textStage.setText("");
                     tvStageUnit.setVisibility(View.GONE);
                     textStage.setTextColor(getContext().getResources().getColor(R.color.game_stage_bg_scor));
                     break;
@@ -190,13 +195,10 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
                             public void run() {
                                 //移除已完场的比赛
                                 if (getData() != null) {
-                                    // The position is read again when the delayed task runs,
-                                    // because the row may have moved or been detached in that
-                                    // second. -1 means it is no longer bound, so nothing is
-                                    // removed.
-                                    if (helper != null && helper.getAdapterPosition() != -1) {
-                                        getData().remove(helper.getAdapterPosition());
-                                    }
+                                    // The entity itself is removed when the delayed task runs,
+                                    // because the row may have moved or been rebound in that
+                                    // second. If it is already gone, nothing is removed.
+                                    getData().remove(item);
                                 }
                                 notifyDataSetChanged();
                             }
@@ -245,6 +247,11 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
 
             // For running matches the unit view fades its alpha from 1 to 0 over 1500 ms and
             // repeats without end, producing a blink.
+            Object oldAnim = tvStageUnit.getTag(R.id.mine_collet_game_time_unit);
+            if (oldAnim instanceof ObjectAnimator) {
+                ((ObjectAnimator) oldAnim).cancel();
+            }
+            tvStageUnit.setAlpha(1f);
             if (isAnimTime) {
                 tvStageUnit.setVisibility(View.VISIBLE);
                 ObjectAnimator anim = ObjectAnimator.ofFloat(tvStageUnit, "alpha",
@@ -252,6 +259,7 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
                 anim.setDuration(1500);
                 anim.setRepeatCount(ValueAnimator.INFINITE);
                 anim.start();
+                tvStageUnit.setTag(R.id.mine_collet_game_time_unit, anim);
             } else {
                 tvStageUnit.setVisibility(View.GONE);
             }
@@ -375,7 +383,8 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
             LinearLayout reviewJQ = helper.getView(R.id.game_item_review_bj);
             // Matches that have not kicked off, or were postponed, cancelled or pending, show no
             // half-time or corner line.
-            if (status.equals("1") || status.equals("9") || status.equals("12") || status.equals("13")) {
+            if (status.equals("1") || status.equals("9") || status.equals("12") || status.equals("13")
+                    || home_scoresdata.size() < 5 || away_scoresdata.size() < 5) {
                 reviewJQ.setVisibility(View.GONE);
             } else {
                 reviewJQ.setVisibility(View.VISIBLE);
