@@ -17,6 +17,7 @@ import com.zalbemex.home.R2;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +37,8 @@ public class BuySuccAct extends BaseFluxActivity {
     Button succesComit;
 
     private int count = 0;
+
+    private Disposable timerDisposable;
 
 
     @Override
@@ -70,12 +73,15 @@ public class BuySuccAct extends BaseFluxActivity {
         });
 
         // 5 秒后自动关闭
-        Observable.timer(5, TimeUnit.SECONDS).subscribe(o -> finish());
+        timerDisposable = Observable.timer(5, TimeUnit.SECONDS).subscribe(o -> finish());
 
     }
 
     @Override
     public void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         super.onDestroy();
     }
 
