@@ -344,7 +344,7 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
         List<ExperDetailModel.FocusAvgEntity> focusAvg = mDetailModel.getFocusAvg();
         // This is the overall hit ratio. For example, 4 of 6 gives 0.666…, which shows as "67%"
         // with the "#" pattern.
-        float f = ((float) mDetailModel.getFocusArticleCount() / (float) mDetailModel.getArticleCount());
+        float f = mDetailModel.getArticleCount() == 0 ? 0f : ((float) mDetailModel.getFocusArticleCount() / (float) mDetailModel.getArticleCount());
         DecimalFormat df = new DecimalFormat("#");
         // With more than 10 articles, the line uses the average entry whose count is 10. If no
         // entry has count 10, tvCount keeps its earlier text. Otherwise the totals are used, for
@@ -553,11 +553,16 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
                 actionsCreator().collectExpert(ExpertDetailAct.this, params);
             }
         });
-        // A reload after an error retries both the detail and the current tab's list.
+        // A reload after an error retries both the detail and the current tab's list, or
+        // ip_direct first if it has not answered yet.
         loadingView.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 loadingView.setStatus(LoadingLayout.Loading);
+                if (ipDirectModel == null) {
+                    actionsCreator().ipDirect(ExpertDetailAct.this);
+                    return;
+                }
                 initDataView();
 
             }
@@ -798,6 +803,8 @@ public class ExpertDetailAct extends BaseFluxActivity<ExpertDetailStores, Expert
             if (ipDirectModel != null) {
                 initView();
                 resfresh();
+            } else {
+                loadingView.setStatus(LoadingLayout.Error);
             }
 
         }
