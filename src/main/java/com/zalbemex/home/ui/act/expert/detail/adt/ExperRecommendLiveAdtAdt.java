@@ -71,8 +71,8 @@ public class ExperRecommendLiveAdtAdt extends BaseQuickAdapter<ExperArticleModel
                 holder.setText(R.id.tv_match_time, liveModel.getCreateTime() != null ? "开赛" + "  " + VeDate.timeStamp2Date(String.valueOf(firstMatchTime), "MM-dd HH:mm") : "开赛  ");
             }
         } else {
-            // At least one detail entry is expected here.
-            holder.setText(R.id.tv_match_time, liveModel.getCreateTime() != null ? "开赛" + "  " + VeDate.timeStamp2Date(String.valueOf(liveModel.getDetail().get(0).getMatch_time()), "MM-dd HH:mm") : "开赛  ");
+            // An empty detail list leaves the time blank.
+            holder.setText(R.id.tv_match_time, liveModel.getCreateTime() != null && !liveModel.getDetail().isEmpty() ? "开赛" + "  " + VeDate.timeStamp2Date(String.valueOf(liveModel.getDetail().get(0).getMatch_time()), "MM-dd HH:mm") : "开赛  ");
         }
         //标签
         TextView j1 = holder.getView(R.id.tv_jl);
@@ -84,7 +84,7 @@ public class ExperRecommendLiveAdtAdt extends BaseQuickAdapter<ExperArticleModel
         // At most two tags appear. The label and the streak come first, then the recent record,
         // and last the total record, each only while fewer than two show.
         int count = 0;
-        if (!TextUtils.isEmpty(liveModel.getExpert().getLabel())) {
+        if (liveModel.getExpert() != null && !TextUtils.isEmpty(liveModel.getExpert().getLabel())) {
             j1.setVisibility(View.VISIBLE);
             j1.setText(liveModel.getExpert().getLabel());
             count += 1;
@@ -93,7 +93,7 @@ public class ExperRecommendLiveAdtAdt extends BaseQuickAdapter<ExperArticleModel
         }
 
         // The streak shows only from 3 up, e.g. 3 → "3连红".
-        if (liveModel != null && 2 < liveModel.getExpert().getContinueFocus()) {
+        if (liveModel != null && liveModel.getExpert() != null && 2 < liveModel.getExpert().getContinueFocus()) {
             j12.setVisibility(View.VISIBLE);
             j12.setText(liveModel.getExpert().getContinueFocus() + "连红");
             count += 1;
@@ -106,7 +106,7 @@ public class ExperRecommendLiveAdtAdt extends BaseQuickAdapter<ExperArticleModel
         } else {
             // Needs at least 20 articles and a focus of at least 10. Focus is a string parsed by
             // ConvertUtils, e.g. "12" → "近20中12".
-            if (liveModel.getExpert().getArticleCount() >= 20 && 10 <= ConvertUtils.toInt(liveModel.getExpert().getFocus())) {
+            if (liveModel.getExpert() != null && liveModel.getExpert().getArticleCount() >= 20 && 10 <= ConvertUtils.toInt(liveModel.getExpert().getFocus())) {
                 j13.setVisibility(View.VISIBLE);
                 j13.setText("近20中" + liveModel.getExpert().getFocus());
                 count += 1;
@@ -119,7 +119,7 @@ public class ExperRecommendLiveAdtAdt extends BaseQuickAdapter<ExperArticleModel
             } else {
                 // Both totals must be positive, e.g. 40 and 25 → "总40中25". This tag is last, so
                 // count is not raised.
-                if (liveModel.getExpert().getArticleCount() > 0 && liveModel.getExpert().getFocusArticleCount() > 0) {
+                if (liveModel.getExpert() != null && liveModel.getExpert().getArticleCount() > 0 && liveModel.getExpert().getFocusArticleCount() > 0) {
                     j14.setVisibility(View.VISIBLE);
                     j14.setText("总" + liveModel.getExpert().getArticleCount() + "中" + liveModel.getExpert().getFocusArticleCount());
                 } else {
