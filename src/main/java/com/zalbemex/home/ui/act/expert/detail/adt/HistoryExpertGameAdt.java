@@ -39,7 +39,8 @@ public class HistoryExpertGameAdt extends BaseQuickAdapter<ExperArticleModel.Dat
         ImageView expect_img_mz = helper.getView(R.id.expert_img_mz);
         TextView expect_vs = helper.getView(R.id.expect_vs);
         // In these modes the marker is always hidden. Match status 0 shows "VS" and 1 or 2 shows
-        // the score; any other status leaves the text as it was.
+        // the score; any other status leaves the text empty.
+        expect_vs.setText("");
         if (status==0||status==1){
             expect_img_mz.setVisibility(View.GONE);
             if (item.getStatus() != 1 && item.getStatus() != 2) {
