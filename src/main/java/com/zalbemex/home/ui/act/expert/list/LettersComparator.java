@@ -13,6 +13,10 @@ public class LettersComparator implements Comparator<ExperListModel.DataBean> {
     @Override
     public int compare(ExperListModel.DataBean o1, ExperListModel.DataBean o2) {
         if ((o1.getFirstName() == null ? "#" :o1.getFirstName()).equals(
+                o2.getFirstName() == null ? "#" :o2.getFirstName())) {
+            return 0;
+        }
+        if ((o1.getFirstName() == null ? "#" :o1.getFirstName()).equals(
                 "@")
                 || (o2.getFirstName() == null ? "#" :o2.getFirstName()).equals("#")) {
             return 1;
