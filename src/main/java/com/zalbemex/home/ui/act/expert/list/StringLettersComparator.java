@@ -12,6 +12,9 @@ public class StringLettersComparator implements Comparator<AZItemEntity<String>>
     //这里主要是用来对ListView里面的数据根据ABCDEFG...来排序
     @Override
     public int compare(AZItemEntity<String> o1, AZItemEntity<String> o2) {
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        }
         if (o1.getSortLetters().equals(
                 "@")
                 || o2.getSortLetters().equals("#")) {
