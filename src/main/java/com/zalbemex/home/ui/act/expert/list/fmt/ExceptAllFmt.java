@@ -302,7 +302,7 @@ public class ExceptAllFmt extends BaseFluxFragment<ExpertDetailStores, ExpertDet
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
         // Responses are told apart by URL. The list is rebuilt only for code 200, and the refresh
-        // and load-more indicators are closed after that.
+        // and load-more indicators are closed for every list response.
         if ("api/expert/expert_lists".equals(event.url)) {
             if (event.code == 200) {
                 data = (ExperListModel) event.data;
@@ -310,6 +310,9 @@ public class ExceptAllFmt extends BaseFluxFragment<ExpertDetailStores, ExpertDet
                 smfres.getSmtRef().finishRefresh();
                 smfres.getSmtRef().finishLoadMore();
                 smfres.updataQuickAdapterView(event.code, data.getCount(), dateList);//更新recyclerview的view
+            } else {
+                smfres.getSmtRef().finishRefresh();
+                smfres.getSmtRef().finishLoadMore();
             }
         } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
             // A successful reply flips the local follow flag. updataView then sets the selected
