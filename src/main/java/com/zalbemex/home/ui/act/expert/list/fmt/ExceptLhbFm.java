@@ -115,10 +115,12 @@ public class ExceptLhbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                     return;
                 }
 
-                // The tapped view and its expert are kept for the collect response. A second tap
-                // before the response replaces both.
+                // The tapped view and its expert are queued for the collect response, in the order
+                // the requests are sent.
                 tvCollect = view.findViewById(R.id.expert_collect);
                 item = (ExperListModel.DataBean) adapter.getItem(position);
+                pendingItems.add(item);
+                pendingViews.add(tvCollect);
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", item.getId());
                 // The selected state means already followed: type 2 unfollows and type 1 follows.
@@ -139,6 +141,10 @@ public class ExceptLhbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
 
     private TextView tvCollect;
 
+    private final List<ExperListModel.DataBean> pendingItems = new ArrayList<>();
+
+    private final List<TextView> pendingViews = new ArrayList<>();
+
 
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
@@ -150,7 +156,12 @@ public class ExceptLhbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                 mExpertLeaderboardAdt.toType(2);
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());//更新recyclerview的view
             }
-        } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
+        } else if ("api/expert/collect_expert".equals(event.url) && !pendingItems.isEmpty()) {
+            item = pendingItems.remove(0);
+            tvCollect = pendingViews.remove(0);
+            if (event.code != 200) {
+                return;
+            }
             // A successful reply flips the local follow flag, and updataView redraws the label
             // from it.
             if (item.getIsCollect() == 0) {
