@@ -647,8 +647,10 @@ public class ExpertRecommendDetailAct extends BaseFluxActivity<ExpertRecommendDe
             if (200 == event.code) {
                 mCouponModels = (List<CouponModel>) event.data;
                 // Coupons and article details can come back in either order. The coupon row is
-                // shown here only once the article is known to be unopened and priced.
-                if (detaillModel != null && detaillModel.getHaveOpen() == 0 && detaillModel.getPrice() != 0) {
+                // shown here only once the article is known to be unopened and priced, and only
+                // while the buy bar is shown.
+                if (detaillModel != null && detaillModel.getHaveOpen() == 0 && detaillModel.getPrice() != 0
+                        && lineBuy.getVisibility() == View.VISIBLE) {
                     if (mCouponModels != null && mCouponModels.size() > 0) {
                         tvYhqNum.setText(mCouponModels.size() + "张");
                         lineYhq.setVisibility(View.VISIBLE);
