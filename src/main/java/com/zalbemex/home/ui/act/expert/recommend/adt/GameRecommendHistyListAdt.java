@@ -103,6 +103,9 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
             helper.setText(R.id.tv_rq_win, model.getLost())
                     .setText(R.id.tv_rq_rq, model.getConcedePoints())
                     .setText(R.id.tv_rq_lost, model.getWin());
+            helper.getView(R.id.tv_rq_win).setSelected(false);
+            helper.getView(R.id.tv_rq_rq).setSelected(false);
+            helper.getView(R.id.tv_rq_lost).setSelected(false);
             //胜
             if (model.getRes() == 1) {
                 helper.getView(R.id.tv_rq_lost).setSelected(true);
@@ -141,6 +144,9 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
             helper.setText(R.id.tv_bd_spf_s, model.getWin());
             helper.setText(R.id.tv_bd_spf_p, model.getFlat());
             helper.setText(R.id.tv_bd_spf_f, model.getLost());
+            helper.getView(R.id.tv_bd_spf_s).setSelected(false);
+            helper.getView(R.id.tv_bd_spf_p).setSelected(false);
+            helper.getView(R.id.tv_bd_spf_f).setSelected(false);
 
             //胜
             if (model.getRes() == 1) {
@@ -189,6 +195,8 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
             helper.setText(R.id.tv_bdsf_win, model.getWin());
             helper.setText(R.id.tv_bdsf_rq, model.getConcedePoints());
             helper.setText(R.id.tv_bdsf_lost, model.getLost());
+            helper.getView(R.id.tv_bdsf_win).setSelected(false);
+            helper.getView(R.id.tv_bdsf_lost).setSelected(false);
 
             //胜
             if (model.getRes() == 1) {
@@ -224,6 +232,12 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
         // Detail type 1 marks results on the handicap row and type 2 on the plain win-draw-loss
         // row. Each branch then hides the other row's result icons, so only one row carries
         // markers.
+        helper.getView(R.id.tv_rq_s).setSelected(false);
+        helper.getView(R.id.tv_rq_p).setSelected(false);
+        helper.getView(R.id.tv_rq_f).setSelected(false);
+        helper.getView(R.id.tv_spf_s).setSelected(false);
+        helper.getView(R.id.tv_spf_p).setSelected(false);
+        helper.getView(R.id.tv_spf_f).setSelected(false);
         if (model.getType() == 1) {
             if (model.getRes() == 1) {
                 helper.getView(R.id.tv_rq_s).setSelected(true);
@@ -293,7 +307,7 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
 
 
         //竞彩单关赔率
-        if (model.getData() != null && model.getData().getRq() != null && model.getData().getSpf() != null) {
+        if (model.getData() != null && model.getData().getRq() != null) {
             String[] rqSP = model.getData().getRq().split(",");
             if (rqSP.length >= 1) {
                 helper.setText(R.id.tv_rq, rqSP[0]);
@@ -307,8 +321,8 @@ public class GameRecommendHistyListAdt extends BaseQuickAdapter<ExoertEecommendD
             if (rqSP.length >= 4) {
                 helper.setText(R.id.tv_rq_f, rqSP[3]);
             }
-
-
+        }
+        if (model.getData() != null && model.getData().getSpf() != null) {
             String[] spfSP = model.getData().getSpf().split(",");
             // Spf odds are written only when the spf string has exactly three parts (win, draw,
             // loss); the spf row has no handicap, so tv_spf shows "0".
