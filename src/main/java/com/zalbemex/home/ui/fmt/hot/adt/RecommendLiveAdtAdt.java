@@ -73,14 +73,14 @@ public class RecommendLiveAdtAdt extends BaseQuickAdapter<LiveModel, BaseViewHol
         int count = 0;// 已显示的标签数，最多两个
         // Tags fill in order: label, streak, 近20中, then total. Once count reaches 2 the rest stay
         // hidden, so a label plus a streak of 4 hides jl3 and jl4.
-        if (!TextUtils.isEmpty(item.getExpert().getLabel())) { //标签
+        if (item.getExpert() != null && !TextUtils.isEmpty(item.getExpert().getLabel())) { //标签
             jl.setVisibility(View.VISIBLE);
             jl.setText(item.getExpert().getLabel());
             count++;
         } else {
             jl.setVisibility(View.GONE);
         }
-        if (item!=null&&2 < item.getExpert().getContinueFocus()) {//连红
+        if (item.getExpert() != null && 2 < item.getExpert().getContinueFocus()) {//连红
             jl2.setVisibility(View.VISIBLE);
             jl2.setText(item.getExpert().getContinueFocus() + "连红");
             count++;
@@ -88,7 +88,7 @@ public class RecommendLiveAdtAdt extends BaseQuickAdapter<LiveModel, BaseViewHol
             jl2.setVisibility(View.GONE);
         }
 
-        if (count > 1) {
+        if (count > 1 || item.getExpert() == null) {
             jl3.setVisibility(View.GONE);
             jl4.setVisibility(View.GONE);
         } else {
