@@ -16,6 +16,7 @@ public class RxTimerUtil {
      * First tick after delay seconds, then one every period seconds.
      */
     public static void interval(long delay, long period, IRxNext next) {
+        cancel();
         disposable = Observable.interval(delay, period, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(next::doNext);
