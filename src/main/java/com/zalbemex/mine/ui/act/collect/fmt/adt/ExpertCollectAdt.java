@@ -24,10 +24,12 @@ public class ExpertCollectAdt extends BaseQuickAdapter<CollerExpertModel.DataBea
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CollerExpertModel.DataBean msgListModel) {
         NiceImageView imgHead = baseViewHolder.getView(R.id.img_head);
-        // An empty avatar string skips the load, so imgHead keeps whatever image it already shows.
+        // An empty avatar string shows the default avatar, so a recycled row shows no stale image.
         if (!msgListModel.getExpert().getAvatar().equals("")) {
             String avatar =  msgListModel.getExpert().getAvatar();
             GlideUtils.getInstance().loadAvatar(getContext(), avatar, imgHead);
+        } else {
+            GlideUtils.getInstance().loadAvatar(getContext(), null, imgHead);
         }
         baseViewHolder.setText(R.id.expert_collect_name, msgListModel.getExpert().getNickName());    }
 }
