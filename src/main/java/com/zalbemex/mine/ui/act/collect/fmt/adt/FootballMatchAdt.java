@@ -62,8 +62,8 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
         GlideUtils.getInstance().loadAvatar(getContext(), msgListModel.getAway_team_logo(), imageAway);
 
         // Elapsed match minutes; the second half counts on from 45
-        if (msgListModel.getMatch_time() == null || msgListModel.getStartBallTime().equals("0")) {
-            currentTime = ConvertUtils.toLong(msgListModel.getStartBallTime());
+        if (TextUtils.isEmpty(msgListModel.getStartBallTime()) || msgListModel.getStartBallTime().equals("0")) {
+            currentTime = 0;
         } else {
             nowTime = ConvertUtils.toLong(VeDate.timeStamp());
             if (msgListModel.getStatus_id().equals("2")) {
@@ -84,6 +84,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
         isAnimTime = false;
         // Default colour set first so a recycled row never keeps a colour from another status.
         textStage.setTextColor(getContext().getResources().getColor(R.color.game_stage_bg));
+        textStage.setText("");
         switch (msgListModel.getStatus_id()) {
             case "0":
                 scro.setText("VS");
@@ -150,12 +151,17 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
         }
         // Only the live statuses 2, 4 and 5 set isAnimTime; the unit label then fades from opaque
         // to transparent every 1.5 seconds, repeating without end.
+        Object oldAnim = tvStageUnit.getTag(com.zalbemex.game.R.id.mine_collet_game_time_unit);
+        if (oldAnim instanceof ObjectAnimator) {
+            ((ObjectAnimator) oldAnim).cancel();
+        }
         if (isAnimTime) {
             tvStageUnit.setVisibility(View.VISIBLE);
             ObjectAnimator anim = ObjectAnimator.ofFloat(tvStageUnit, "alpha", 1f, 0f);
             anim.setDuration(1500);
             anim.setRepeatCount(ValueAnimator.INFINITE);
             anim.start();
+            tvStageUnit.setTag(com.zalbemex.game.R.id.mine_collet_game_time_unit, anim);
         } else {
             tvStageUnit.setVisibility(View.GONE);
         }
@@ -223,9 +229,9 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
                     "");
         }
         LinearLayout reviewJQ = (LinearLayout) baseViewHolder.getView(R.id.game_item_review_bj);
-        // Statuses 1, 9, 12 and 13 show "VS" and hide the whole score row; every other status
-        // reads indexes 0, 1 and 4 of both score lists.
-        if (msgListModel.getStatus_id().equals("1") || msgListModel.getStatus_id().equals("9") || msgListModel.getStatus_id().equals("12") || msgListModel.getStatus_id().equals("13")) {
+        // Statuses 1, 9, 12 and 13, or an empty score list, show "VS" and hide the whole score row;
+        // otherwise indexes 0, 1 and 4 of both score lists are read.
+        if (msgListModel.getStatus_id().equals("1") || msgListModel.getStatus_id().equals("9") || msgListModel.getStatus_id().equals("12") || msgListModel.getStatus_id().equals("13") || home_scores.isEmpty() || away_scores.isEmpty()) {
             scro.setText("VS");
             reviewJQ.setVisibility(View.GONE);
         } else {
