@@ -117,12 +117,12 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
                             // Compressed picks upload the compressed file, others the original
                             // path. Entries whose path is a remote address ("http") are skipped.
                             if (list.get(j).isCompressed()) {
-                                if (list.get(j).getCompressPath().contains("http")) {//网络地址
+                                if (list.get(j).getCompressPath().startsWith("http")) {//网络地址
                                 } else {
                                     paths.add(list.get(j).getCompressPath());
                                 }
                             } else {
-                                if (list.get(j).getPath().contains("http")) {
+                                if (list.get(j).getPath().startsWith("http")) {
                                 } else {
                                     paths.add(list.get(j).getPath());
                                 }
@@ -323,7 +323,21 @@ public class FeedbackAct extends BaseFluxActivity<MineStores, MineAction> {
                     File file = new File(images.get(i).isCompressed() ? images.get(i).getCompressPath() : images.get(i).getPath());
                     map.put("uploadFile" + i, file);
                 }
-                    selectList.addAll(images);
+                    for (LocalMedia media : images) {
+                        if (selectList.size() >= maxSelectNum) {
+                            break;
+                        }
+                        boolean duplicate = false;
+                        for (LocalMedia selected : selectList) {
+                            if (TextUtils.equals(selected.getPath(), media.getPath())) {
+                                duplicate = true;
+                                break;
+                            }
+                        }
+                        if (!duplicate) {
+                            selectList.add(media);
+                        }
+                    }
                     adapter.setList(selectList);
                     adapter.notifyDataSetChanged();
                     break;
