@@ -67,7 +67,11 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         holder.delete.setVisibility(View.VISIBLE);
         holder.picture.setOnClickListener(null);
         holder.delete.setOnClickListener(v -> {
-            list.remove(holder.getAdapterPosition());
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            list.remove(pos);
             notifyDataSetChanged();
         });
     }
