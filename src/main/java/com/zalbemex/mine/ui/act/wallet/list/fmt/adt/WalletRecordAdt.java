@@ -44,6 +44,8 @@ public class WalletRecordAdt extends BaseQuickAdapter<WalletRecordModel.ListBean
         if (type == 2) {
             if(number.equals("1")){
                 mineWalletRecordType.setText("购买");
+            } else {
+                mineWalletRecordType.setText("");
             }
 
             // Type 2 and type 3 always show a leading minus. Type 1 always shows a plus, whatever
