@@ -114,6 +114,7 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
 
     @BindView(R2.id.mine_info_sign_image)
     ImageView mineInfoSignImage;
+    private CharSequence unsignedText;
 
     @BindView(R2.id.mine_name_relative)
     RelativeLayout mineNameRelative;
@@ -209,17 +210,24 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        DecimalFormat df = new DecimalFormat("#.00");//保留两位小数
-        // "#.00" prints 0 as ".00", hence the explicit "0.00". For example, 12.3 gives "12.30".
+        DecimalFormat df = new DecimalFormat("0.00");//保留两位小数
+        // Zero is shown as "0.00" explicitly. For example, 12.3 gives "12.30".
         mineYue.setText(userInfoBean.getBalance() == 0 ? "0.00金币" : df.format(userInfoBean.getBalance()) + "金币");
         minePoint.setText(userInfoBean.getPoint() + "");
         mineFlagNumber.setText(userInfoBean.getFlagNumber() + "人");
-        // This only ever moves the sign row to its signed state. Nothing here re-enables it, so it
-        // stays signed for this view.
+        // The sign row follows isSign on every reply, so a new day re-enables it with its
+        // original text.
+        if (unsignedText == null) {
+            unsignedText = textSign.getText();
+        }
         if (userInfoBean.getIsSign().equals("1")) {
             textSign.setText("已签到");
             mineInfoSignImage.setVisibility(View.GONE);
             mineQian.setEnabled(false);
+        } else {
+            textSign.setText(unsignedText);
+            mineInfoSignImage.setVisibility(View.VISIBLE);
+            mineQian.setEnabled(true);
         }
     }
 }
