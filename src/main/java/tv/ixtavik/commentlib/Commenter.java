@@ -184,6 +184,7 @@ public class Commenter {
         // The no-argument Handler binds to the calling thread's Looper, so this must run on a
         // thread that has one. The null guard above means only one loop per instance.
         keepaliveHandler = new Handler();
+        final Handler handler = keepaliveHandler;
 
         final JSONObject param = new JSONObject();
         // For example, channelId 42 gives "ACTIVITY.42".
@@ -206,8 +207,8 @@ public class Commenter {
                 });
                 // Replies are ignored. Once close() clears the handler, the pending run still
                 // fires one last time and then stops rescheduling.
-                if (keepaliveHandler != null) {
-                    keepaliveHandler.postDelayed(this, 20000);
+                if (keepaliveHandler == handler) {
+                    handler.postDelayed(this, 20000);
                 }
             }
         };
@@ -221,7 +222,11 @@ public class Commenter {
             Map<String, String> m = new HashMap<String, String>();
             m.put("Origin", portalUrl);
             m.put("Connection", "Upgrade");
-            // Each call builds a new client and replaces the previous field without closing it.
+            // Each call builds a new client, closing the previous one first. Only the current
+            // client reports its close or error.
+            if (client != null) {
+                client.close();
+            }
             client = new WebSocketClient(uri, m) {
                 @Override
                 public void onWebsocketPong(WebSocket conn, Framedata f) {
@@ -264,6 +269,7 @@ public class Commenter {
                                             msgCb.handle(ret_json.optString("data"), ret_json.optString("type"), head);
                                         }
                                     } catch (Exception e) {
+                                        e.printStackTrace();
                                     }
                                     head = null;
                                     data = null;
@@ -297,6 +303,9 @@ public class Commenter {
 
                 @Override
                 public void onClose(int code, String reason, boolean remote) {
+                    if (client != this) {
+                        return;
+                    }
                     socketPingHandler = null;
                     Log.e("Commenter", "onClosed" + reason);
                     // connectCb is used here without a null check, unlike msgCb, so subscribe
@@ -306,6 +315,9 @@ public class Commenter {
 
                 @Override
                 public void onError(Exception ex) {
+                    if (client != this) {
+                        return;
+                    }
                     socketPingHandler = null;
                     Log.e("Commenter", "onError"+ex.toString());
                     connectCb.handle(ConnectCode_Error, ex.toString());
