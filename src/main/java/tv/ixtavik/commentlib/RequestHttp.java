@@ -82,7 +82,7 @@ public class RequestHttp {
                 try {
                     JSONObject json = new JSONObject(response.body().string());
                     main.post(() -> callback.requestSuccess(json));
-                } catch (JSONException e) {
+                } catch (JSONException | IOException e) {
                     main.post(() -> callback.requestFailed(e));
                 } finally {
                     response.close();
