@@ -267,6 +267,9 @@ public class TotalFmt extends BaseFluxFragment<DataStores, DataAction> {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 if (diaType == 0) {
+                    if (options2Items.get(options1).isEmpty()) {
+                        return;
+                    }
                     // options1 and option2 index both the picker lists and data.getCategory(), so
                     // the two must be in the same order.
                     teamItemTitleText.setText(numWheelModels.get(options1).getPickerViewText() + " " + options2Items.get(options1).get(option2));
