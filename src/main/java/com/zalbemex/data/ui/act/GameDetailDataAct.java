@@ -84,7 +84,7 @@ public class GameDetailDataAct extends DetailAct {
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
         if ("api/football/team_info".equals(event.url) && gameViewpager.getAdapter() == null) {
-            if (200 == event.code) {
+            if (200 == event.code && ((DataTeamInfoModel) event.data).getTeam_info() != null) {
                 DataTeamInfoModel.TeamInfoBean info = ((DataTeamInfoModel) event.data).getTeam_info();
                 teamName = info.getTeam_name();
                 playerTitleName.setText(teamName);
