@@ -26,6 +26,10 @@ public class GameInfoModel {
         return incidents;
     }
 
+    public void setIncidents(List<IncidentsBean> incidents) {
+        this.incidents = incidents;
+    }
+
     /**
      * home_scores/away_scores start with: score, half-time score, red cards, yellow cards.
      * startBallTime: epoch seconds of the current half's kick-off.

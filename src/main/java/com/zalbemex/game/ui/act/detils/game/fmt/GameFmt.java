@@ -356,8 +356,9 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
                         rcyContent.setVisibility(View.GONE);
                         rcyContent2.setVisibility(View.VISIBLE);
                         importantAdt.notifyDataSetChanged();
-                        // The important events are rebuilt from the fetched incidents every time
-                        // this tab is selected.
+                        // The important events are rebuilt from the stored incidents, which
+                        // refreshGameData keeps in step with the pushed ones, every time this tab
+                        // is selected.
                         getItemType();
 
                     // This second notify is the one that reflects the rebuilt list; the notify
@@ -779,6 +780,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
             // The list is cleared before rebuilding from the pushed incidents, so repeated pushes
             // replace the entries instead of stacking them.
             baseMutiItemEntities.clear();
+            data.setIncidents(incidents);
             getItemType2(incidents);
             importantAdt.notifyDataSetChanged();
         }
