@@ -334,6 +334,14 @@ public class DataListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, B
             notifyData(historyList, homeList, awayList, applyListAdt1, homeName, homeLogo, awayName, awayLogo);
 
             TextView butn1 = baseViewHolder.getView(R.id.record_butn1);
+            TextView butn2 = baseViewHolder.getView(R.id.record_butn2);
+            // A fresh bind shows the unfiltered rows, so both filters start off.
+            home = false;
+            session = false;
+            butn1.setSelected(false);
+            butn1.setTextColor(getContext().getResources().getColor(R.color.game_match_recent_btn_text));
+            butn2.setSelected(false);
+            butn2.setTextColor(getContext().getResources().getColor(R.color.game_match_recent_btn_text));
             butn1.setOnClickListener(view -> {
                 // Same flip-and-test pattern as the history buttons, using the separate
                 // home/session flags.
@@ -363,7 +371,6 @@ public class DataListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, B
                 // The lists are rebuilt into sections after every click, whichever branch ran.
                 notifyData(historyList, homeList, awayList, applyListAdt1, homeName, homeLogo, awayName, awayLogo);
             });
-            TextView butn2 = baseViewHolder.getView(R.id.record_butn2);
             butn2.setOnClickListener(view -> {
                 if (session = !session) {
                     butn2.setSelected(true);
