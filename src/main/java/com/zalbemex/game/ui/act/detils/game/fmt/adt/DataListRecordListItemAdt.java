@@ -63,8 +63,10 @@ public class DataListRecordListItemAdt extends BaseQuickAdapter<DataListModel.Re
             tv_odd_stade.setVisibility(View.GONE);
         }
         showColor(item, home_scores, away_scores, home_name, away_name);
-        // An empty status leaves the label as it is. Only "-1", "0" and "1" change its text and
-        // color.
+        // The result label is cleared first. Only "-1", "0" and "1" set its text and color.
+        resetColor(tv_odd);
+        resetColor(tv_odd_stade);
+        tv_odd_stade.setText("");
         if (!item.getOdds_status().equals("")) {
             if (item.getOdds_status().equals("-1")) {
                 lost(item, tv_odd, tv_odd_stade);
