@@ -29,13 +29,13 @@ public class DataInjuryListAdt extends BaseQuickAdapter<DataListModel.InjuryBean
                 .setText(R.id.injury_player_reason, item.getReason());
         // Position codes are matched exactly and case-sensitively. Any other code, including an
         // empty one, shows "未知".
-        if (item.getPosition().equals("F")) {
+        if ("F".equals(item.getPosition())) {
             helper.setText(R.id.injury_player_position, "前锋");
-        } else if (item.getPosition().equals("M")) {
+        } else if ("M".equals(item.getPosition())) {
             helper.setText(R.id.injury_player_position, "中场");
-        } else if (item.getPosition().equals("D")) {
+        } else if ("D".equals(item.getPosition())) {
             helper.setText(R.id.injury_player_position, "后卫");
-        } else if (item.getPosition().equals("G")) {
+        } else if ("G".equals(item.getPosition())) {
             helper.setText(R.id.injury_player_position, "守门员");
         } else {
             helper.setText(R.id.injury_player_position, "未知");
