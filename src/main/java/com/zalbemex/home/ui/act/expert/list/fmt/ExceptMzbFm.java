@@ -46,6 +46,8 @@ public class ExceptMzbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
     private ExperListModel data;
     private TextView tvCollect;
     private ExperListModel.DataBean item;
+    private final List<ExperListModel.DataBean> pendingItems = new ArrayList<>();
+    private final List<TextView> pendingViews = new ArrayList<>();
 
     @Override
     protected boolean flux() {
@@ -109,9 +111,11 @@ public class ExceptMzbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                     return;
                 }
                 tvCollect = (TextView) view.findViewById(R.id.expert_collect);
-                // The tapped view and item are kept in fields so the collect response knows which
-                // row to redraw. Only the most recent tap is held.
+                // The tapped view and item are queued so the collect response knows which row to
+                // redraw, in the order the requests are sent.
                 item = (ExperListModel.DataBean) adapter.getItem(position);
+                pendingItems.add(item);
+                pendingViews.add(tvCollect);
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", item.getId());
 
@@ -139,8 +143,13 @@ public class ExceptMzbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                 mExpertLeaderboardAdt.toType(1);
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());
             }
-        } else if ("api/expert/collect_expert".equals(event.url) && event.code == 200) {
-            // A successful collect_expert reply flips the flag of the last tapped item, and
+        } else if ("api/expert/collect_expert".equals(event.url) && !pendingItems.isEmpty()) {
+            item = pendingItems.remove(0);
+            tvCollect = pendingViews.remove(0);
+            if (event.code != 200) {
+                return;
+            }
+            // A successful collect_expert reply flips the flag of the item it was sent for, and
             // updataView then redraws from that flag.
             if (item.getIsCollect() == 0) {
                 item.setIsCollect(1);
