@@ -155,6 +155,9 @@ public class ExceptLhbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                 // The adapter's display mode is set before the rows are passed in.
                 mExpertLeaderboardAdt.toType(2);
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());//更新recyclerview的view
+            } else {
+                smfres.getSmtRef().finishRefresh();
+                smfres.getSmtRef().finishLoadMore();
             }
         } else if ("api/expert/collect_expert".equals(event.url) && !pendingItems.isEmpty()) {
             item = pendingItems.remove(0);

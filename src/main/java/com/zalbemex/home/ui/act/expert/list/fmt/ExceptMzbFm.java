@@ -142,6 +142,9 @@ public class ExceptMzbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
                 // Only this list calls toType(1) on the adapter before handing it the rows.
                 mExpertLeaderboardAdt.toType(1);
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());
+            } else {
+                smfres.getSmtRef().finishRefresh();
+                smfres.getSmtRef().finishLoadMore();
             }
         } else if ("api/expert/collect_expert".equals(event.url) && !pendingItems.isEmpty()) {
             item = pendingItems.remove(0);

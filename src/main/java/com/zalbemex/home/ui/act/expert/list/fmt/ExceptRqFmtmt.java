@@ -140,6 +140,9 @@ public class ExceptRqFmtmt extends BaseFluxFragment<ExpertDetailStores, ExpertDe
             if (event.code == 200) {
                 data = (ExperListModel) event.data;
                 smfres.updataQuickAdapterView(event.code, data.getCount(), data.getData());
+            } else {
+                smfres.getSmtRef().finishRefresh();
+                smfres.getSmtRef().finishLoadMore();
             }
         } else if ("api/expert/collect_expert".equals(event.url) && !pendingItems.isEmpty()) {
             item = pendingItems.remove(0);
