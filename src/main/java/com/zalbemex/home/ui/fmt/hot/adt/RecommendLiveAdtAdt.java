@@ -61,8 +61,8 @@ public class RecommendLiveAdtAdt extends BaseQuickAdapter<LiveModel, BaseViewHol
                 helper.setText(R.id.tv_match_time, item.getCreateTime() != null ? "开赛 " + VeDate.timeStamp2Date(String.valueOf(date1), "MM-dd HH:mm") : "开赛 ");
             }
         } else {
-            // Reads entry 0, so a detail list reaching here must not be empty.
-            helper.setText(R.id.tv_match_time, item.getCreateTime() != null ? "开赛 " + VeDate.timeStamp2Date(String.valueOf(item.getDetail().get(0).getMatch_time()), "MM-dd HH:mm") : "开赛 ");
+            // An empty detail list leaves the time blank.
+            helper.setText(R.id.tv_match_time, item.getCreateTime() != null && !item.getDetail().isEmpty() ? "开赛 " + VeDate.timeStamp2Date(String.valueOf(item.getDetail().get(0).getMatch_time()), "MM-dd HH:mm") : "开赛 ");
         }
 
         //标签
