@@ -1,6 +1,7 @@
 package com.zalbemex.data.ui.fmt.adt;
 
 import android.animation.ObjectAnimator;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,9 +77,9 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
                 // The current time and kick-off time are treated as seconds. For example, 630 s
                 // after kick-off gives 630 / 60 + 1 = 11, and anything past 45 shows as "45+".
                 long time = ConvertUtils.toLong(VeDate.timeStamp());
-                // With no match time or a kick-off of "0", the raw kick-off value is shown instead
+                // With no kick-off time or a kick-off of "0", the raw kick-off value is shown instead
                 // of a computed minute.
-                if (msgListModel.getMatch_time() == null || msgListModel.getStartBallTime().equals("0")) {
+                if (TextUtils.isEmpty(msgListModel.getStartBallTime()) || msgListModel.getStartBallTime().equals("0")) {
                     textStage.setText(msgListModel.getStartBallTime() + "");
                 } else {
                     if ((time - ConvertUtils.toLong(msgListModel.getStartBallTime())) / 60 + 1 > 45) {
@@ -268,7 +269,7 @@ public class PointMatchAdt extends BaseQuickAdapter<PointGameModel.MatchListBean
      */
     private long getTime(PointGameModel.MatchListBean.ListBean msgListModel) {
         long currentTime = 0;
-        if (msgListModel.getMatch_time() == null || msgListModel.getStartBallTime().equals("0")) {
+        if (TextUtils.isEmpty(msgListModel.getStartBallTime()) || msgListModel.getStartBallTime().equals("0")) {
             currentTime = ConvertUtils.toLong(msgListModel.getStartBallTime());
         } else {
             long ltime = ConvertUtils.toLong(VeDate.timeStamp());

@@ -90,7 +90,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
                 long nowTime = ConvertUtils.toLong(VeDate.timeStamp());
                 // A kickoff time of "0" means there is no start to count from, and the raw value
                 // is shown instead.
-                if (msgListModel.getMatch_time() != null && !msgListModel.getStartBallTime().equals("0")) {
+                if (!TextUtils.isEmpty(msgListModel.getStartBallTime()) && !msgListModel.getStartBallTime().equals("0")) {
                     if (((nowTime - ConvertUtils.toLong(msgListModel.getStartBallTime())) / 60) + 1 > 45) {
                         textStage.setText("45+");
                     } else {
@@ -313,11 +313,11 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
 
     /**
      * Minute for statuses 4 and 5 = elapsed seconds / 60 + 45 + 1, so 1200 s gives 66. Without a
-     * match time, or with a kickoff of "0", the raw kickoff value parsed as a long is returned.
+     * kickoff time, or with a kickoff of "0", the raw kickoff value parsed as a long is returned.
      */
     private long getTime(LiveModel.TodayListBean msgListModel) {
         long currentTime = 0;
-        if (msgListModel.getMatch_time() == null || msgListModel.getStartBallTime().equals("0")) {
+        if (TextUtils.isEmpty(msgListModel.getStartBallTime()) || msgListModel.getStartBallTime().equals("0")) {
             currentTime = ConvertUtils.toLong(msgListModel.getStartBallTime());
         } else {
             long nowTime = ConvertUtils.toLong(VeDate.timeStamp());

@@ -124,7 +124,7 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
                     long dateTimeStampS2 = ConvertUtils.toLong(VeDate.timeStamp());
                     // When the start-ball time is "0", the raw value is shown instead of an
                     // elapsed minute.
-                    if (msgListModel.getMatch_time() != null && !msgListModel.getStartBallTime().equals("0")) {
+                    if (!TextUtils.isEmpty(msgListModel.getStartBallTime()) && !msgListModel.getStartBallTime().equals("0")) {
                         // Elapsed minute is the difference divided by 60, plus 1. A difference of
                         // 600 gives 600 / 60 + 1 = 11.
                         long mical = (dateTimeStampS2 - ConvertUtils.toLong(msgListModel.getStartBallTime())) / 60 + 1;
@@ -429,7 +429,7 @@ public class GameAllAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, Ba
     private long getTime(LiveModel.TodayListBean msgListModel) {
         long mical = 0;
         long dateTimeStampS2 = 0;
-        if (msgListModel.getMatch_time() != null && !msgListModel.getStartBallTime().equals("0")) {
+        if (!TextUtils.isEmpty(msgListModel.getStartBallTime()) && !msgListModel.getStartBallTime().equals("0")) {
             dateTimeStampS2 = ConvertUtils.toLong(VeDate.timeStamp());
             if(msgListModel.equals("2")){
                 mical = (dateTimeStampS2 - ConvertUtils.toLong(msgListModel.getStartBallTime())) / 60 + 1;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -513,7 +514,7 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
             return;
         }
         if (data.getMatch() != null) {
-            if (data.getMatch().getMatch_time() != null && !data.getMatch().getStartBallTime().equals("0")) {
+            if (!TextUtils.isEmpty(data.getMatch().getStartBallTime()) && !data.getMatch().getStartBallTime().equals("0")) {
                 // Differences are divided by 60 to get minutes, so now and startBallTime are both
                 // in seconds. With now 1000 and start 100, status 2 gives 900/60+1 = 16, and
                 // statuses 4 and 5 give 16+45 = 61.
