@@ -65,9 +65,13 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
         textStage = baseViewHolder.getView(R.id.mine_collet_game_time);
         tvStageUnit = baseViewHolder.getView(R.id.mine_collet_game_time_unit);
         TextView scro = baseViewHolder.getView(R.id.mine_collet_game_first_number);
-        // Needs index 0 in both score lists. Later lines also read indexes 1 to 4: 1 is half time,
-        // 2 red cards, 3 yellow cards, 4 corners.
-        scro.setText(msgListModel.getHome_scores().get(0) + " - " + msgListModel.getAway_scores().get(0));
+        // Index 0 of both score lists, or "VS" when one is empty. Later lines also read indexes
+        // 1 to 4: 1 is half time, 2 red cards, 3 yellow cards, 4 corners.
+        if (!msgListModel.getHome_scores().isEmpty() && !msgListModel.getAway_scores().isEmpty()) {
+            scro.setText(msgListModel.getHome_scores().get(0) + " - " + msgListModel.getAway_scores().get(0));
+        } else {
+            scro.setText("VS");
+        }
         String status_id = msgListModel.getStatus_id();
         // Reset on every bind because holders are recycled. Only the in-play statuses 2, 4 and 5
         // set it back to true, which shows the blinking unit.
@@ -288,8 +292,10 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
         //回顾处理
         LinearLayout review_bj = baseViewHolder.getView(R.id.game_item_review_bj);
         // The half and corner line is hidden for not started, postponed, cancelled and undecided
-        // matches. While status is 2, half time has no score yet, so only corners show.
-        if (!status_id.equals("1") && !status_id.equals("9") && !status_id.equals("12") && !status_id.equals("13")) {
+        // matches, and when a score list is empty. While status is 2, half time has no score yet,
+        // so only corners show.
+        if (!status_id.equals("1") && !status_id.equals("9") && !status_id.equals("12") && !status_id.equals("13")
+                && !home_scores.isEmpty() && !away_scores.isEmpty()) {
             review_bj.setVisibility(View.VISIBLE);
             if (status_id.equals("2")) {//在半场过程中
                 baseViewHolder.setGone(R.id.mine_collet_game_ban, true);
