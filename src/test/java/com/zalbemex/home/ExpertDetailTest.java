@@ -351,6 +351,30 @@ public class ExpertDetailTest {
         assertEquals(View.GONE, act.findViewById(R.id.tv_jl4).getVisibility());
     }
 
+    @Test
+    public void aFailedIpCheckShowsTheErrorPageAndReloadAsksAgain() throws Exception {
+        replies.put("api/expert/ip_direct", BUSY);
+        ExpertDetailAct act = open(ExpertDetailAct.class, RouterHub.EXPERT_DETAIL_ACT, "expertId", "e101");
+        LoadingLayout loading = act.findViewById(R.id.loading_view);
+        await(() -> loading.getStatus() == LoadingLayout.Error);
+        settle();
+
+        replyData("api/expert/ip_direct", "{'canWatchDirect':1}");
+        withText(loading, "重新加载").performClick();
+        await(() -> "曼城稳胜".equals(firstRow(act, R.id.tv_content)));
+        assertEquals(2, count("api/expert/ip_direct"));
+        assertEquals("老K", text(act, R.id.tv_exper_name));
+    }
+
+    @Test
+    public void anArticleWithoutMatchesOrExpertShowsItsTitleAndNoStartTime() throws Exception {
+        // the article without its expert and with an empty match list
+        replyData("api/expert/expert_detail_article#2", articles("曼城稳胜").replaceAll("'expert'.*", "'detail':[]}]}"));
+        ExpertDetailAct act = open(ExpertDetailAct.class, RouterHub.EXPERT_DETAIL_ACT, "expertId", "e101");
+        await(() -> "曼城稳胜".equals(firstRow(act, R.id.tv_content)));
+        assertEquals("开赛  ", firstRow(act, R.id.tv_match_time));
+    }
+
     // Opens a screen by its route, as its callers do, and starts it from the intent ARouter sent.
     private <T extends Activity> T open(Class<T> screen, String path, String key, String value) {
         Postcard card = ARouter.getInstance().build(path);

@@ -196,6 +196,17 @@ public class HomeTabTest {
     }
 
     @Test
+    public void hotArticleWithoutAnExpertShowsItsTitleAndNoRecordTags() throws Exception {
+        String noExpert = article("a4", "意甲推荐", 0, 0, "[" + match(1715457600) + "]").replace("'expert':" + EXPERT + ",", "");
+        replyData("api/common/index", hot(1, noExpert));
+        View row = rows(hotList(pager(start()))).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("意甲推荐", text(row, R.id.tv_content));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_jl).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_jl3).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_jl4).getVisibility());
+    }
+
+    @Test
     public void bannerTapsOpenTheTargetOfTheirType() throws Exception {
         // type, link, the route it opens, the extra that carries the link
         String[][] banners = {{"1", "http://127.0.0.1:8080/banner.html", RouterHub.WEBVIEW_ACTIVITY, "urlKey"},

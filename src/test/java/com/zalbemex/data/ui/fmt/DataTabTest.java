@@ -173,6 +173,17 @@ public class DataTabTest {
     }
 
     @Test
+    public void theSelectedCompetitionOpensFirstAfterOneWithoutSeasons() {
+        // 西甲 is selected and comes after 德甲, which has no seasons and so no tab
+        replies.put("top_category", COMPETITIONS.replace("'select':1", "'select':0").replace("西甲','select':0", "西甲','select':1"));
+        DataFmt data = openDataTab();
+
+        assertEquals(1, data.dataInfoVp.getCurrentItem());
+        assertEquals(color(R.color.res_tab_select_color), titles(data).get(1).getCurrentTextColor());
+        assertEquals("10140", awaitRequest("point_rank", "competitionId", "120").queryParameter("seasonId"));
+    }
+
+    @Test
     public void theFilterChoosesACompetition() {
         DataFmt data = openDataTab();
 

@@ -332,6 +332,15 @@ public class DetailScreensTest {
         await(() -> info.loadingLayout.getStatus() == LoadingLayout.Error);
     }
 
+    @Test
+    public void aTeamWithNoFinishedMatchesShowsItsInfoWithoutResults() {
+        replies.put("team_info", TEAM.replaceAll("'end_match':.*'recent_match'", "'end_match':null,'recent_match'"));
+        GameInformationFmt info = openTeam();
+        assertEquals("瓜迪奥拉", info.teamInfoName.getText().toString());
+        assertEquals("1880年", info.teamInfoTime.getText().toString());
+        assertEquals(View.GONE, info.infoBannerRecycle.getVisibility());
+    }
+
     private GameInformationFmt openTeam() {
         ARouter.getInstance().build(RouterHub.GAMEDETAILDATA_ACT).withString("teamId", "19").navigation();
         open(GameDetailDataAct.class);

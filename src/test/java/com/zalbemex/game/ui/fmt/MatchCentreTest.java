@@ -30,6 +30,7 @@ import com.donkingliang.labels.LabelsView;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.torteza.footballpro.ui.act.dialog.GoalWhistleSettDialog;
 import com.torteza.footballpro.ui.act.main.MainActivity;
+import com.weavey.loading.lib.LoadingLayout;
 import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.model.MatchScore;
@@ -152,6 +153,17 @@ public class MatchCentreTest {
     }
 
     @Test
+    public void aTodayMatchWithoutScoresShowsVs() throws Exception {
+        replies.put("api/football/today_list", "{\"today_list\":[" + match("1", "0", "曼城", "阿森纳")
+                .replace("[1,0,0,0,2,0,0]", "[]").replace("[0,0,0,1,1,0,0]", "[]") + "]}");
+        openMatchTab();
+        RecyclerView list = rows(page(0));
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("曼城", text(list, 0, R.id.game_team_first));
+        assertEquals("VS", text(list, 0, R.id.mine_collet_game_first_number));
+    }
+
+    @Test
     public void aFinishedMatchMovesToTheFinishedSection() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         replies.put("api/football/today_list", "{\"today_list\":[" + match("1", "4", "皇马", "巴萨", now - 7200)
@@ -234,6 +246,16 @@ public class MatchCentreTest {
         // a finished match reloads the list
         EventBus.getDefault().post(new UIEvent<>("", Collections.singletonList(score("1", "8", "[1,0,0,0,2,0,0]", "[0,0,0,1,1,0,0]")), 23));
         await(() -> requests.size() == asked + 1);
+    }
+
+    @Test
+    public void aLiveReplyWithoutDataShowsTheEmptyPage() throws Exception {
+        replies.put("api/football/list?1", "null");
+        openMatchTab();
+        pager.setCurrentItem(1);
+        MatchDoingFmt live = (MatchDoingFmt) page(1);
+        await(() -> live.smartRef.getLoadingView().getStatus() == LoadingLayout.Empty);
+        assertEquals(0, rows(live).getAdapter().getItemCount());
     }
 
     @Test

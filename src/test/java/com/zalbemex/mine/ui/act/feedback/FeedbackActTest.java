@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
@@ -93,5 +94,20 @@ public class FeedbackActTest extends MineTest {
         }
         assertEquals("501,502,503", json(takeRequest("api/common/create_suggest")).get("photo"));
         await(act::isFinishing);
+    }
+
+    @Test
+    public void tappingAPicturesDeleteTwiceBeforeTheListIsLaidOutAgainRemovesOnlyThatPicture() throws Exception {
+        FeedbackAct act = start(RouterHub.FEEDBACK_ACT);
+        pick(act, File.createTempFile("pic", ".png"), File.createTempFile("pic", ".png"));
+        layout(act);
+        View delete = act.recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del);
+        delete.performClick();
+        delete.performClick();
+        layout(act);
+
+        assertEquals(2, act.recycler.getChildCount()); // one picture and the add cell
+        assertEquals(View.VISIBLE, act.recycler.getChildAt(0).findViewById(R.id.iv_del).getVisibility());
+        assertEquals(View.GONE, act.recycler.getChildAt(1).findViewById(R.id.iv_del).getVisibility());
     }
 }

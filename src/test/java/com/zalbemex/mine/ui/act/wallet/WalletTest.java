@@ -121,9 +121,15 @@ public class WalletTest extends MineTest {
         await(() -> ShadowToast.showedToast("未安装微信或微信版本过低"));
         assertTrue(!act.isFinishing());
 
-        // WeChat answers through the pay-result screen: paid closes the recharge screen
+        // paid closes the recharge screen
+        weChatAnswers(act, BaseResp.ErrCode.ERR_OK);
+        assertTrue(act.isFinishing());
+    }
+
+    /** WeChat answers a payment through the app's pay-result screen. */
+    private static void weChatAnswers(Activity act, int errCode) {
         PayResp resp = new PayResp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.errCode = errCode;
         MMessageActV2.Args answer = new MMessageActV2.Args();
         answer.targetPkgName = act.getPackageName();
         answer.targetClassName = WXPayEntryActivity.class.getName();
@@ -133,7 +139,6 @@ public class WalletTest extends MineTest {
         MMessageActV2.send(act, answer);
         Intent back = shadowOf(act).getNextStartedActivity().putExtra("wx_token_key", answer.token);
         Robolectric.buildActivity(WXPayEntryActivity.class, back).create();
-        assertTrue(act.isFinishing());
     }
 
     @Test
@@ -176,5 +181,21 @@ public class WalletTest extends MineTest {
         Activity succ = startOpened(RouterHub.SUCC_WITHDRAWAL_ACT);
         succ.findViewById(R.id.tv_back).performClick();
         assertTrue(succ.isFinishing());
+    }
+
+    @Test
+    public void aWeChatPayThatFailedToSendShowsPayFailedAndKeepsTheScreenOpen() throws Exception {
+        login(USER);
+        reply("api/pay/index", PAY);
+        Activity act = start(RouterHub.RECHARGE_ACT);
+        ((EditText) act.findViewById(R.id.mine_wallet_cz_money)).setText("6");
+        act.findViewById(R.id.ctlayout_wxpay).performClick();
+        act.findViewById(R.id.btn_recharge).performClick();
+        takeRequest("api/pay/index");
+        await(() -> ShadowToast.showedToast("未安装微信或微信版本过低"));
+
+        weChatAnswers(act, BaseResp.ErrCode.ERR_SENT_FAILED);
+        assertTrue(ShadowToast.showedToast("支付失败"));
+        assertTrue(!act.isFinishing());
     }
 }

@@ -112,4 +112,15 @@ public class MineFmtTest extends MineTest {
         takeRequest("api/member/info");
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
+
+    @Test
+    public void aBalanceBelowOneCoinIsShownWithItsLeadingZero() throws Exception {
+        String half = USER.replace("12.5", "0.5");
+        login(half);
+        reply("api/member/info", half);
+        MainActivity main = mineTab();
+        await(() -> !text(main, R.id.mine_name).isEmpty());
+
+        assertEquals("0.50金币", text(main, R.id.mine_yue));
+    }
 }

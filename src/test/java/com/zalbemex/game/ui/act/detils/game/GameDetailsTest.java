@@ -337,6 +337,23 @@ public class GameDetailsTest {
     }
 
     @Test
+    public void aTotalGoalsTabTappedBeforeTheOddsArriveShowsTheTotalGoalsRowsOnceTheyDo() throws Exception {
+        replies.put("api/football/info_odds", ODDS);
+        delays.put("api/football/info_odds", 1000L);
+        View odds = page(openDetail(), 4).getView();
+        RecyclerView list = odds.findViewById(R.id.cry_hot_rem);
+        clickTab(odds.findViewById(R.id.slide_tab), 2);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        await(() -> list.getAdapter().getItemCount() > 0);
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, odds.findViewById(R.id.index_fm_layout).getVisibility());
+        row(list, 0).performClick();
+        assertEquals("bs", nextScreen(IndexDataAct.class).getStringExtra("type"));
+    }
+
+    @Test
     public void theOddsHistoryOpensOnTheCompanyPassedInAndSwitchesCompany() throws Exception {
         replies.put("api/football/info_odds_detail", "{\"list\":[{\"company_id\":\"3\",\"company_name\":\"皇冠\",\"list\":["
                 + change("0.88", "23", "-1") + "," + change("0.92", "", "0") + "]},"
