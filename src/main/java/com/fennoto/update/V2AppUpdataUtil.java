@@ -91,11 +91,11 @@ public class V2AppUpdataUtil {
             @Override
             public Dialog getCustomVersionDialog(Context context, UIData versionBundle) {
                 BaseDialog baseDialog = new BaseDialog(context, R.style.BaseDialog, R.layout.custom_dialog_two_layout);
-                TextView textView = (TextView) baseDialog.findViewById(R.id.tv_msg);
+                TextView textView = baseDialog.findViewById(R.id.tv_msg);
                 textView.setText(versionBundle.getContent());
-                TextView tvTitle = (TextView) baseDialog.findViewById(R.id.tv_title);
+                TextView tvTitle = baseDialog.findViewById(R.id.tv_title);
                 tvTitle.setText("发现新版本");
-                ImageView imgColose = (ImageView) baseDialog.findViewById(R.id.img_colose);
+                ImageView imgColose = baseDialog.findViewById(R.id.img_colose);
                 //强制更新则隐藏关闭按钮
                 String status = versionBundle.getVersionBundle().getString("status");
                 if ("1".equals(status)) {

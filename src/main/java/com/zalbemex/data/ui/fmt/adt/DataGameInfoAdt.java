@@ -29,7 +29,7 @@ public class DataGameInfoAdt extends BaseQuickAdapter<DataTeamInfoModel.EndMatch
 
     @Override
     protected void convert(BaseViewHolder helper, DataTeamInfoModel.EndMatchBean dataModel) {
-        TextView textView = (TextView) helper.getView(R.id.data_game_info_match);
+        TextView textView = helper.getView(R.id.data_game_info_match);
         // Only the first element of each score list is compared, and both must hold Integer values
         // for the casts.
         Integer homeScores = (Integer) dataModel.getHome_scores().get(0);

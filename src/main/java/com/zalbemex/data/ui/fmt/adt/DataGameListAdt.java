@@ -28,7 +28,7 @@ public class DataGameListAdt extends BaseQuickAdapter<GameListModel.Match_listEn
         holder.setText(R.id.game_list_time, VeDate.timeStamp2Date(dataModel.getMatch_time(), "MM-dd HH:mm"))
                 .setText(R.id.game_list_home_name, dataModel.getHome_team_name())
                 .setText(R.id.game_list_away_name, dataModel.getAway_team_name());
-        TextView textView = (TextView) holder.getView(R.id.game_list_scros);
+        TextView textView = holder.getView(R.id.game_list_scros);
         int statu = dataModel.getStatus_id();
         // Status ids 0, 1, 9, 10, 12 and 13 show "VS". Every other status reads the first element
         // of both score lists, so those lists must be non-empty.
@@ -39,8 +39,8 @@ public class DataGameListAdt extends BaseQuickAdapter<GameListModel.Match_listEn
                     + String.valueOf(dataModel.getAway_scores().get(0)));
         }
 
-        ImageView home_logo = (ImageView) holder.getView(R.id.game_list_home_logo);
-        ImageView away_logo = (ImageView) holder.getView(R.id.game_list_away_logo);
+        ImageView home_logo = holder.getView(R.id.game_list_home_logo);
+        ImageView away_logo = holder.getView(R.id.game_list_away_logo);
 
         // Both team logos go through the same avatar loader.
         GlideUtils.getInstance().loadAvatar(getContext(),dataModel.getHome_team_logo(),home_logo);

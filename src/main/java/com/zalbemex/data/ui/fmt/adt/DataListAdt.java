@@ -57,7 +57,7 @@ public class DataListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, B
         // of PointColorModel.
         if (holder.getItemViewType() == ITEM_TYPE_CONTENT) {
 
-            RecyclerView rcyContent = (RecyclerView) holder.getView(R.id.rcy_content);
+            RecyclerView rcyContent = holder.getView(R.id.rcy_content);
 
             List<PointColorModel> colorModelsList = (List<PointColorModel>) dataModel.getDatas();
 
@@ -68,8 +68,8 @@ public class DataListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, B
 
         } else if (holder.getItemViewType() == ITEM_TYPE_CONTENT_MATCH) {
 
-            TextView textViewTile = (TextView) holder.getView(R.id.data_team_point_layout_title);
-            RecyclerView Rcycontent = (RecyclerView) holder.getView(R.id.team_point_layout_rcy_content);
+            TextView textViewTile = holder.getView(R.id.data_team_point_layout_title);
+            RecyclerView Rcycontent = holder.getView(R.id.team_point_layout_rcy_content);
 
             // For this type, getData must return a MatchListBean.
             PointGameModel.MatchListBean matchListBean = (PointGameModel.MatchListBean) dataModel.getData();
@@ -98,7 +98,7 @@ public class DataListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEntity, B
             List<PointColorModel> colorModelsList = (List<PointColorModel>) dataModel.getDatas();
             String  stage_name = (String) dataModel.getData();
 
-            RecyclerView Rcycontent = (RecyclerView) holder.getView(R.id.data_team_point_item_recycle);
+            RecyclerView Rcycontent = holder.getView(R.id.data_team_point_item_recycle);
             TeamPointChildListAdt teamPointChildListAdt = new TeamPointChildListAdt(colorModelsList);
             Rcycontent.setLayoutManager(new LinearLayoutManager(getContext()));
             Rcycontent.setAdapter(teamPointChildListAdt);

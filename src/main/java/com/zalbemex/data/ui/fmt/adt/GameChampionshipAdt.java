@@ -27,10 +27,10 @@ public class GameChampionshipAdt extends BaseQuickAdapter<HonorModel.ListBean, B
 
     @Override
     protected void convert(BaseViewHolder helper, HonorModel.ListBean dataModel) {
-        ImageView imageView = (ImageView) helper.getView(R.id.team_honor_logo);
+        ImageView imageView = helper.getView(R.id.team_honor_logo);
         GlideUtils.getInstance().loadAvatar(getContext(),dataModel.getHonor_logo(), imageView);
         helper.setText(R.id.team_honor_name, dataModel.getHonor_name());
-        TextView number = (TextView) helper.getView(R.id.team_honor_number);
+        TextView number = helper.getView(R.id.team_honor_number);
         // A count of 0 hides the number. The else branch sets VISIBLE again because a recycled
         // view may have been hidden.
         if (dataModel.getNumber() == 0) {
@@ -44,7 +44,7 @@ public class GameChampionshipAdt extends BaseQuickAdapter<HonorModel.ListBean, B
 
         List<String> list = dataModel.getSeason();
 
-        RecyclerView appraiseCate = (RecyclerView) helper.getView(R.id.game_infor_champ_recycle);
+        RecyclerView appraiseCate = helper.getView(R.id.game_infor_champ_recycle);
         // getSeason must return an ArrayList, or this cast throws.
         GameChampionshipListAdt gameChampionshipListAdt = new GameChampionshipListAdt((ArrayList<String>) list);
         // Seasons are laid out three per row.

@@ -23,7 +23,7 @@ public class GameGradListAdt extends BaseQuickAdapter<CompetitionListModel.Categ
 
     @Override
     protected void convert(BaseViewHolder helper, CompetitionListModel.CategoryListBean.CountryListBean.CompetitionListBean dataModel) {
-        NiceImageView imageView = (NiceImageView) helper.getView(R.id.data_item_grad_game_image);
+        NiceImageView imageView = helper.getView(R.id.data_item_grad_game_image);
         // The logo uses loadListZImg rather than the avatar loader used elsewhere.
         GlideUtils.getInstance().loadListZImg(getContext(), dataModel.getLogo(), imageView);
         helper.setText(R.id.data_item_grad_game_text, dataModel.getName());

@@ -24,13 +24,13 @@ public class GameLineupFtListAdt extends BaseQuickAdapter<GameLineupMode, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, GameLineupMode dataModel) {
-        NiceImageView niceImageView = (NiceImageView) helper.getView(R.id.data_game_lineup_image_hader);
+        NiceImageView niceImageView = helper.getView(R.id.data_game_lineup_image_hader);
 
         GlideUtils.getInstance().loadAvatar(getContext(), dataModel.getPlayer_logo(), niceImageView);
 
         helper.setText(R.id.data_game_lineup_tv_age, dataModel.getShirt_number())
                 .setText(R.id.data_game_lineup_tv_name, dataModel.getPlayer_name());
-        TextView lineupMenoy = (TextView) helper.getView(R.id.data_game_lineup_tv_menoy);
+        TextView lineupMenoy = helper.getView(R.id.data_game_lineup_tv_menoy);
 
         // One decimal place: a market value of 1234567 becomes 1234567 / 10000 = 123.4567, shown
         // as "123.5万欧".

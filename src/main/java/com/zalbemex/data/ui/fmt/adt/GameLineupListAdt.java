@@ -42,13 +42,13 @@ public class GameLineupListAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEnt
 
         if (holder.getItemViewType() == ITEM_TYPE_TITLE) {
             holder.setText(R.id.data_game_lineuo_manager_name,string.getName());
-            ImageView imageView = (ImageView) holder.getView(R.id.data_game_lineup_coach);
+            ImageView imageView = holder.getView(R.id.data_game_lineup_coach);
             GlideUtils.getInstance().loadAvatar(getContext(),string.getLogo(),imageView);
         } else if (holder.getItemViewType() == ITEM_TYPE_CONTENT) {
             // For content rows, getDatas must be an ArrayList of GameLineupMode and getData a
             // String heading.
             ArrayList<GameLineupMode> list = (ArrayList<GameLineupMode>) string.getDatas();
-            RecyclerView imageView = (RecyclerView) holder.getView(R.id.data_game_lineup_item_recycle_qf);
+            RecyclerView imageView = holder.getView(R.id.data_game_lineup_item_recycle_qf);
             holder.setText(R.id.lineTitle,(String)string.getData());
 
             // A new child adapter is built each bind. The click handler reads from the same list,

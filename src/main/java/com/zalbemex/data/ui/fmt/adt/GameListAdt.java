@@ -48,7 +48,7 @@ public class GameListAdt extends BaseQuickAdapter<CompetitionListModel.CategoryL
 
         GameGradListAdt gradListAdt = new GameGradListAdt(dataModels);
 
-        RecyclerView rcyContent = (RecyclerView) holder.getView(R.id.rcy_content);
+        RecyclerView rcyContent = holder.getView(R.id.rcy_content);
         rcyContent.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
         // Recycled holders keep their decorations. Adding one on every bind would stack the

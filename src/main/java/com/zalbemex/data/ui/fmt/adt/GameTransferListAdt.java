@@ -37,17 +37,17 @@ public class GameTransferListAdt extends BaseQuickAdapter<TransferModel.ListBean
 
     @Override
     protected void convert(BaseViewHolder helper, TransferModel.ListBean dataModel) {
-        NiceImageView imageView = (NiceImageView) helper.getView(R.id.data_team_transfer_logo);
+        NiceImageView imageView = helper.getView(R.id.data_team_transfer_logo);
         GlideUtils.getInstance().loadAvatar(getContext(), dataModel.getPlayer_logo(), imageView);
         helper.setText(R.id.data_team_transfer_name, dataModel.getPlayer_name());
         String transferTime = dataModel.getTransfer_time();
         // The transfer time is shown as year/month/day.
         helper.setText(R.id.data_team_transfer_time, VeDate.timeStamp2Date(transferTime,"yyyy/MM/dd"));
-        TextView outTeam = (TextView) helper.getView(R.id.data_team_transfer_team_name);
+        TextView outTeam = helper.getView(R.id.data_team_transfer_team_name);
         outTeam.setText(dataModel.getTeam_name());
 
 
-        ImageView modelImage = (ImageView) helper.getView(R.id.transfer_image);
+        ImageView modelImage = helper.getView(R.id.transfer_image);
 
         // An empty team name hides the direction icon and shows "-".
         if (dataModel.getTeam_name().equals("")) {
@@ -69,7 +69,7 @@ public class GameTransferListAdt extends BaseQuickAdapter<TransferModel.ListBean
 
 
         String transferType = dataModel.getTransfer_type();
-        TextView DemoneyType = (TextView) helper.getView(R.id.data_team_transfer_money);
+        TextView DemoneyType = helper.getView(R.id.data_team_transfer_money);
         // The codes 1 to 8 each map to a fixed label. Any other code leaves the text unchanged.
         if (transferType.equals("1")) {
             DemoneyType.setText("租借");

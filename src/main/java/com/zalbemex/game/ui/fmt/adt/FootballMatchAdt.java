@@ -50,9 +50,9 @@ public class FootballMatchAdt extends BaseQuickAdapter<LiveModel.TodayListBean, 
     protected void convert(BaseViewHolder baseViewHolder, LiveModel.TodayListBean msgListModel) {
         baseViewHolder.setText(R.id.match_game_team_collect_name, msgListModel.getCompetition_name());
         baseViewHolder.setText(R.id.game_team_first, msgListModel.getHome_team_name());
-        TextView awaySecond = (TextView) baseViewHolder.getView(R.id.game_team_second);
+        TextView awaySecond = baseViewHolder.getView(R.id.game_team_second);
         awaySecond.setText(msgListModel.getAway_team_name());
-        LinearLayout isshowview = (LinearLayout) baseViewHolder.getView(R.id.isshowview);
+        LinearLayout isshowview = baseViewHolder.getView(R.id.isshowview);
         baseViewHolder.setText(R.id.game_team_collect_number, msgListModel.getNumber() + "");
         baseViewHolder.setText(R.id.match_game_team_time, VeDate.timeStamp2Date(msgListModel.getMatch_time(), "MM-dd HH:mm"));
         ImageView imageHome = baseViewHolder.getView(R.id.game_team_first_image);

@@ -35,7 +35,7 @@ public class PointListAdt extends BaseQuickAdapter<MyPointModel.ListBean, BaseVi
     protected void convert(BaseViewHolder baseViewHolder, MyPointModel.ListBean msgListModel) {
         baseViewHolder.setText(R.id.mine_point_name, msgListModel.getNote());
         baseViewHolder.setText(R.id.mine_point_time, msgListModel.getCreateTime());
-        TextView view = (TextView) baseViewHolder.getView(R.id.mine_point_point);
+        TextView view = baseViewHolder.getView(R.id.mine_point_point);
         // With getPoint() of 50 this shows "-50积分" for type 2 and "+50积分" otherwise.
         if (type == 2) {
             view.setTextColor(getContext().getResources().getColor(R.color.mine_wallet_record_tx_color));

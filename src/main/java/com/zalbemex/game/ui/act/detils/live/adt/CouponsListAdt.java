@@ -43,7 +43,7 @@ public class CouponsListAdt extends BaseQuickAdapter<CouponModel, BaseViewHolder
         helper.setText(R.id.mine_coupon_detail, "有效期限：" + item.getStartTime() + "--" + item.getOverTime());
         helper.setText(R.id.mine_coupon_number, String.valueOf(item.getDiscount()));
 
-        ImageView checkBox = (ImageView) helper.getView(R.id.select_image);
+        ImageView checkBox = helper.getView(R.id.select_image);
         if (item.isCheck()) {
             checkBox.setVisibility(View.VISIBLE);
         } else {

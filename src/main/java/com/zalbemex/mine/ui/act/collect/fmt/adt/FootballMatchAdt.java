@@ -78,7 +78,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
 
         textStage = (TextView) baseViewHolder.getView(R.id.mine_collet_game_time);
         tvStageUnit = (TextView) baseViewHolder.getView(com.zalbemex.game.R.id.mine_collet_game_time_unit);
-        TextView scro = (TextView) baseViewHolder.getView(R.id.mine_collet_game_first_number);
+        TextView scro = baseViewHolder.getView(R.id.mine_collet_game_first_number);
         // Reset on every bind because rows are recycled and the flag would otherwise carry over
         // from the previous match.
         isAnimTime = false;
@@ -182,8 +182,8 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
             baseViewHolder.setText(R.id.data_away_position, "[" + Pattern.compile("[^0-9]").matcher(msgListModel.getAway_position()).replaceAll("") + "]");
         }
 
-        TextView homeRed = (TextView) baseViewHolder.getView(com.zalbemex.game.R.id.data_home_red_card);
-        TextView awayRed = (TextView) baseViewHolder.getView(com.zalbemex.game.R.id.data_away_red_card);
+        TextView homeRed = baseViewHolder.getView(com.zalbemex.game.R.id.data_home_red_card);
+        TextView awayRed = baseViewHolder.getView(com.zalbemex.game.R.id.data_away_red_card);
         List<Integer> home_scores = msgListModel.getHome_scores();
         List<Integer> away_scores = msgListModel.getAway_scores();
 
@@ -208,8 +208,8 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
                     "");
         }
 
-        TextView homeYw = (TextView) baseViewHolder.getView(com.zalbemex.game.R.id.data_home_yellow_card);
-        TextView awayYw = (TextView) baseViewHolder.getView(com.zalbemex.game.R.id.data_away_yellow_card);
+        TextView homeYw = baseViewHolder.getView(com.zalbemex.game.R.id.data_home_yellow_card);
+        TextView awayYw = baseViewHolder.getView(com.zalbemex.game.R.id.data_away_yellow_card);
         if (home_scores.size() == 0){
             homeYw.setVisibility(View.GONE);
         }else if( home_scores.get(3) == 0){
@@ -228,7 +228,7 @@ public class FootballMatchAdt extends BaseQuickAdapter<CollerFootbalModel.ListBe
             awayYw.setText(away_scores.get(3) + "" +
                     "");
         }
-        LinearLayout reviewJQ = (LinearLayout) baseViewHolder.getView(R.id.game_item_review_bj);
+        LinearLayout reviewJQ = baseViewHolder.getView(R.id.game_item_review_bj);
         // Statuses 1, 9, 12 and 13, or an empty score list, show "VS" and hide the whole score row;
         // otherwise indexes 0, 1 and 4 of both score lists are read.
         if (msgListModel.getStatus_id().equals("1") || msgListModel.getStatus_id().equals("9") || msgListModel.getStatus_id().equals("12") || msgListModel.getStatus_id().equals("13") || home_scores.isEmpty() || away_scores.isEmpty()) {

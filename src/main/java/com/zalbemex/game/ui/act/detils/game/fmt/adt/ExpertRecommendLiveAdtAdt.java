@@ -55,7 +55,7 @@ public class ExpertRecommendLiveAdtAdt extends BaseQuickAdapter<ExpertListModel.
             baseViewHolder.setGone(R.id.home_back_money, true);
             baseViewHolder.setText(R.id.tv_content, liveModel.getTitle());
         }
-        TextView tvMony = (TextView) baseViewHolder.getView(R.id.tv_mony);
+        TextView tvMony = baseViewHolder.getView(R.id.tv_mony);
         // This overrides the colour set with the text above: a price of zero uses game_stage_bg.
         tvMony.setTextColor(liveModel.getPrice() != 0 ? getContext().getResources().getColor(R.color.game_match_info_progress_red) : getContext().getResources().getColor(R.color.game_stage_bg));
         Drawable drawableL = getContext().getResources().getDrawable(R.mipmap.home_icn_jf);
