@@ -206,7 +206,7 @@ public class DataIntegralFmt extends BaseFluxFragment<DataStores, DataAction> {
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // 刷新当前数据
-        if (uiEvent.getOperateType() == 13) {
+        if (uiEvent.getOperateType() == UIEvent.PLAYER_MATCH_ID) {
             if (type.equals(uiEvent.getTag())) {
                 // A new season starts with stageId "" so no stage from the previous season is
                 // sent.
@@ -214,7 +214,7 @@ public class DataIntegralFmt extends BaseFluxFragment<DataStores, DataAction> {
                 stageId = "";
                 actionData();
             }
-        } else if (uiEvent.getOperateType() == 15) {
+        } else if (uiEvent.getOperateType() == UIEvent.STAGE_ID_LIST) {
             if (uiEvent.getTag().equals(type)) {
                 stageId = (String) uiEvent.getData();
                 first = true;

@@ -132,7 +132,7 @@ public class DataViewPageFmt extends BaseFluxFragment {
         super.updateUI(uiEvent);
         // Standings stage update: operate type 14, tagged with this fragment's type. The stage
         // list is read from the shared PointGameModel.stage.
-        if (uiEvent.getOperateType() == 14 && ConvertUtils.toInt(uiEvent.getTag()) == type) {
+        if (uiEvent.getOperateType() == UIEvent.POINT_STAGE && ConvertUtils.toInt(uiEvent.getTag()) == type) {
             stageBean = PointGameModel.stage;
             boolean pointIsChangePosition = true;
             if (stageBean != null && stageBean.size() > 0) {
@@ -172,7 +172,7 @@ public class DataViewPageFmt extends BaseFluxFragment {
                     tvStageTime.setVisibility(View.INVISIBLE);
                 }
             }
-        } else if (uiEvent.getOperateType() == 11 && (type + "").equals(uiEvent.getTag())) {
+        } else if (uiEvent.getOperateType() == UIEvent.DATA_POINT_ID && (type + "").equals(uiEvent.getTag())) {
             // Schedule stage update: operate type 11, where the tag must equal type as a string.
             // The list is read from GameListModel.stage.
             matchStage = GameListModel.stage;

@@ -156,7 +156,7 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
         // Operate type 13 switches the season and clears stage, round and group. 10005 switches
         // only the stage. Both set first so the next response picks the round again.
         // A page not shown yet keeps the new season for its first load.
-        if (action.getOperateType() == 13 && type.equals(action.getTag())) {
+        if (action.getOperateType() == UIEvent.PLAYER_MATCH_ID && type.equals(action.getTag())) {
             round_number = "";
             groupNumber = "";
             stageId = "";
@@ -165,7 +165,7 @@ public class GameListFmt extends BaseFluxFragment<DataStores, DataAction> {
             if (datas != null) {
                 actionData();
             }
-        } else if (action.getOperateType() == 10005 && action.getTag().equals(type)) {
+        } else if (action.getOperateType() == UIEvent.STAGE_ID_LIST_POSIONS && action.getTag().equals(type)) {
             stageId = (String) action.getData();
             round_number = "";
             groupNumber = "";

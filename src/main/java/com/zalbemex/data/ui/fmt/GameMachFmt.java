@@ -113,7 +113,7 @@ public class GameMachFmt extends BaseFluxFragment<DataStores, DataAction> {
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // Operation 19 replaces homeName, passes it to the adapter and reloads the list.
-        if (uiEvent.getOperateType() == 19) {
+        if (uiEvent.getOperateType() == UIEvent.TEAM_UI_UPDATA) {
             /**
              * 刷新界面 切换列表
              */

@@ -150,7 +150,7 @@ public class PlayersListFmt extends BaseFluxFragment<DataStores, DataAction> {
         super.updateUI(uiEvent);
         // Operate type 13 with this fragment's tag carries a new seasonId as a String, and the
         // ranking is reloaded for it; a page not shown yet loads it when first shown.
-        if (uiEvent.getOperateType() == 13 && typeInit.equals(uiEvent
+        if (uiEvent.getOperateType() == UIEvent.PLAYER_MATCH_ID && typeInit.equals(uiEvent
                 .getTag())) {
             seasonId = (String) uiEvent.getData();
             if (playersDatas != null) {

@@ -177,7 +177,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
         super.updateUI(uiEvent);
         // A date is stored only if its tag matches the tab now showing. A "result" date that
         // arrives while another tab is visible is dropped.
-        if (uiEvent.getOperateType() == 10025) {
+        if (uiEvent.getOperateType() == UIEvent.MATCH_LIST_UPDATE_CHECK) {
             if (uiEvent.getTag().equals("result") && posions == 3) {
                 resultTime = (String) uiEvent.getData();
             } else if (uiEvent.getTag().equals("schedule") && posions == 2) {

@@ -120,15 +120,15 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
         super.updateUI(uiEvent);
         // 22 applies a competition filter only when its tag equals this tab's type, then refreshes
         // from today. 23 carries live score pushes. 24 only redraws.
-        if (uiEvent.getOperateType() == 22) {
+        if (uiEvent.getOperateType() == UIEvent.MATCH_SCREEN_EVENT) {
             if (uiEvent.getTag().equals(type)) {
                 competition = (String) uiEvent.getData();
                 smartRef.getSmtRef().autoRefresh();
             }
-        } else if (uiEvent.getOperateType() == 23) {
+        } else if (uiEvent.getOperateType() == UIEvent.ZQ_DATA) {
             List<MatchScore> matchScores = (List<MatchScore>) uiEvent.getData();
             refreshZQData(matchScores);
-        } else if (uiEvent.getOperateType() == 24) {
+        } else if (uiEvent.getOperateType() == UIEvent.ZQ_LIST) {
             List<MatchScore> matchScores = (List<MatchScore>) uiEvent.getData();
             System.out.println("===========> 更新数据");
             if (gameAdt != null) {
@@ -269,7 +269,7 @@ public class MatchAllFmt extends BaseFluxFragment<GameStores, GameAction> {
             selectIndex = position;
             collectResult = result;
             actionCollect(result.getMatch_id());
-            EventBus.getDefault().post(new UIEvent(10024));
+            EventBus.getDefault().post(new UIEvent(UIEvent.MATCH_LIST_UPDATE));
         });
         // Today's list is requested only when no rows are shown yet (the first request, as
         // setListener follows initData).

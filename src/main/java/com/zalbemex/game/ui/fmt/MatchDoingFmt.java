@@ -118,12 +118,12 @@ public class MatchDoingFmt extends BaseFluxFragment<GameStores, GameAction> {
         super.updateUI(uiEvent);
         // Operate type 22 carries a new competition filter and triggers a refresh. Type 23 carries
         // pushed match scores.
-        if (uiEvent.getOperateType() == 22) {
+        if (uiEvent.getOperateType() == UIEvent.MATCH_SCREEN_EVENT) {
             if (uiEvent.getTag().equals(type)) {
                 competition = (String) uiEvent.getData();
                 smartRef.getSmtRef().autoRefresh();
             }
-        } else if (uiEvent.getOperateType() == 23) {
+        } else if (uiEvent.getOperateType() == UIEvent.ZQ_DATA) {
             List<MatchScore> matchScores = (List<MatchScore>) uiEvent.getData();
             refreshZQData(matchScores);
 
@@ -194,7 +194,7 @@ public class MatchDoingFmt extends BaseFluxFragment<GameStores, GameAction> {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // MatchFollowFmt listens for event 10024 and re-checks login when it arrives.
-                EventBus.getDefault().post(new UIEvent(10024));
+                EventBus.getDefault().post(new UIEvent(UIEvent.MATCH_LIST_UPDATE));
                 ARouter.getInstance().build("/game/GameDetailsAct").withString("matchId", data.getList().get(position).getMatch_id()).navigation();
             }
         });

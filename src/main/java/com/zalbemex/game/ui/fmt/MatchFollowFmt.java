@@ -89,14 +89,14 @@ public class MatchFollowFmt extends BaseFluxFragment<GameStores, GameAction> {
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // Event 10024 is posted by MatchDoingFmt just before it opens match details.
-        if (uiEvent.getOperateType() == 10024) {
+        if (uiEvent.getOperateType() == UIEvent.MATCH_LIST_UPDATE) {
             if (!TokenManager.getInstance().isLogin()) {
                 onError(14 , "" , "");
                 smartRef.getLoadingView().setStatus(1);
             } else {
                 smartRef.getSmtRef().finishRefresh();
             }
-        } else if (uiEvent.getOperateType() == 22 && "4".equals(uiEvent.getTag())) {
+        } else if (uiEvent.getOperateType() == UIEvent.MATCH_SCREEN_EVENT && "4".equals(uiEvent.getTag())) {
             // Competitions chosen in the filter opened from this tab.
             competition = (String) uiEvent.getData();
             smartRef.getSmtRef().autoRefresh();

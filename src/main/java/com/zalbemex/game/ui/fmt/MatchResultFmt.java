@@ -166,7 +166,7 @@ public class MatchResultFmt extends BaseFluxFragment<GameStores, GameAction> {
                     // before that response arrives replaces it.
                     collectResult = data.getList().get(position);
                     actionCollect(collectResult.getMatch_id());
-                    EventBus.getDefault().post(new UIEvent<>(10024));
+                    EventBus.getDefault().post(new UIEvent<>(UIEvent.MATCH_LIST_UPDATE));
                 } else {
                     ArouterUtils.getInstance().navigation(getContext(), "/us/login");
                 }
@@ -287,7 +287,7 @@ public class MatchResultFmt extends BaseFluxFragment<GameStores, GameAction> {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        if (uiEvent.getOperateType() == 18) {
+        if (uiEvent.getOperateType() == UIEvent.MATCH_UPDATE_UI) {
             // Only picker results tagged with the current day's value are handled here.
             if (uiEvent.getTag().equals(GetDataUtile.getBeforeData(0))) {
                 upTimeUI((String) uiEvent.getData());
@@ -307,7 +307,7 @@ public class MatchResultFmt extends BaseFluxFragment<GameStores, GameAction> {
                     }
                 }
             }
-        } else if (uiEvent.getOperateType() == 22) {
+        } else if (uiEvent.getOperateType() == UIEvent.MATCH_SCREEN_EVENT) {
             if (uiEvent.getTag().equals(type)) {
                 competition = (String) uiEvent.getData();
                 smartRef.getSmtRef().autoRefresh();

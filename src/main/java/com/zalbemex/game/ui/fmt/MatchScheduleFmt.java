@@ -161,7 +161,7 @@ public class MatchScheduleFmt extends BaseFluxFragment<GameStores, GameAction> {
                 // replaces the target.
                 collectResult = data.getList().get(position);
                 actionCollect(collectResult.getMatch_id());
-                EventBus.getDefault().post(new UIEvent<>(10024));
+                EventBus.getDefault().post(new UIEvent<>(UIEvent.MATCH_LIST_UPDATE));
             }
         });
         //item点击
@@ -307,7 +307,7 @@ public class MatchScheduleFmt extends BaseFluxFragment<GameStores, GameAction> {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        if (uiEvent.getOperateType() == 18) {
+        if (uiEvent.getOperateType() == UIEvent.MATCH_UPDATE_UI) {
             if (uiEvent.getTag().equals(GetDataUtile.getBeforeData(30))) {
                 getTimeList((String) uiEvent.getData());
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -324,7 +324,7 @@ public class MatchScheduleFmt extends BaseFluxFragment<GameStores, GameAction> {
                     }
                 }
             }
-        } else if (uiEvent.getOperateType() == 22) {
+        } else if (uiEvent.getOperateType() == UIEvent.MATCH_SCREEN_EVENT) {
             // Applies a competition filter only when the tag matches this tab's type. autoRefresh
             // then triggers the load listener, which calls actionData.
             if (uiEvent.getTag().equals(type)) {

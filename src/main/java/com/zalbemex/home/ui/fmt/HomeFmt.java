@@ -79,9 +79,9 @@ public class HomeFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
         super.updateUI(event);
         if (event.getOperateType() == 11001 && fragments != null && fragments.get(2) instanceof LiveBroadcastFmt) {
             viewPager.setCurrentItem(2);
-        } else if (event.getOperateType() == 17 && slideTab != null) {
+        } else if (event.getOperateType() == UIEvent.TASK_LOOK && slideTab != null) {
             slideTab.setCurrentTab(0);
-        } else if (event.getOperateType() == 20 && slideTab != null) {
+        } else if (event.getOperateType() == UIEvent.TASK_SHARE && slideTab != null) {
             slideTab.setCurrentTab(1);
         }
     }

@@ -183,7 +183,7 @@ public class SearchGoodsListAct extends BaseFluxFmtActivity<SearchGoodsStores, S
         lineaResult.setVisibility(View.VISIBLE);
         smartRef.setVisibility(View.GONE);
         // The same name is also sent as a UIEvent for subscribers that are already registered.
-        UIEvent<String> event = new UIEvent(12);
+        UIEvent<String> event = new UIEvent(UIEvent.SEARCH_SUCC);
         event.setData(name);
         EventBus.getDefault().post(event);
 

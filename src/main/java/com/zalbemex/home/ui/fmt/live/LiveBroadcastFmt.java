@@ -91,7 +91,7 @@ public class LiveBroadcastFmt extends BaseFluxFragment<GameListStores, GameListA
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        if (uiEvent.getOperateType() == 12) {
+        if (uiEvent.getOperateType() == UIEvent.SEARCH_SUCC) {
             String type = (String) uiEvent.getData();
 
         }

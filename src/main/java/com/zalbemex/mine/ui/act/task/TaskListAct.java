@@ -112,7 +112,7 @@ public class TaskListAct extends BaseFluxActivity<TaskStores, TaskAction> {
         // The event is posted before finish(), so it goes out while this activity is still alive.
         RxView.clicks(mineTaskShare).subscribe(action -> {
             //去分享
-            EventBus.getDefault().post(new UIEvent<>(20));
+            EventBus.getDefault().post(new UIEvent<>(UIEvent.TASK_SHARE));
             finish();
         });
         RxView.clicks(tvJfSm).subscribe(action -> {
@@ -122,7 +122,7 @@ public class TaskListAct extends BaseFluxActivity<TaskStores, TaskAction> {
         });
         RxView.clicks(mineTaskLook).subscribe(action -> {
             //去观看
-            EventBus.getDefault().post(new UIEvent<>(17));
+            EventBus.getDefault().post(new UIEvent<>(UIEvent.TASK_LOOK));
             finish();
         });
 

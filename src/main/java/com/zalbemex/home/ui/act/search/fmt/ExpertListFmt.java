@@ -129,7 +129,7 @@ public class ExpertListFmt extends BaseFluxFragment<SearchGoodsStores, SearchGoo
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // Operate type 12 carries the new keyword. The cast throws if the data is not a String.
-        if (uiEvent.getOperateType() == 12) {
+        if (uiEvent.getOperateType() == UIEvent.SEARCH_SUCC) {
             keyWorke = (String) uiEvent.getData();
             if (mExperListAdt != null) {
                 smartRecy.getSmtRef().autoRefresh();

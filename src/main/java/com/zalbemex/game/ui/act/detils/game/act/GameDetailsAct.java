@@ -456,7 +456,7 @@ public class GameDetailsAct extends BaseFluxActivity<GameStores, GameAction> {
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // 23: realtime score push
-        if (uiEvent.getOperateType() == 23) {
+        if (uiEvent.getOperateType() == UIEvent.ZQ_DATA) {
             List<MatchScore> matchScores = (List<MatchScore>) uiEvent.getData();
             refreshZQData(matchScores);
             if (loadingLayout.getStatus() == LoadingLayout.Loading) {

@@ -273,7 +273,7 @@ public class GameFmt extends BaseFluxFragment<GameStores, GameAction> {
 
     @Override
     protected void updateUI(UIEvent uiEvent) {
-        if (uiEvent.getOperateType() == 23) {
+        if (uiEvent.getOperateType() == UIEvent.ZQ_DATA) {
             // The event data is assumed to be a List of MatchScore, because this cast is
             // unchecked.
             List<MatchScore> matchScores = (List<MatchScore>) uiEvent.getData();

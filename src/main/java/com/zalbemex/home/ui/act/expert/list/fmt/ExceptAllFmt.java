@@ -363,7 +363,7 @@ public class ExceptAllFmt extends BaseFluxFragment<ExpertDetailStores, ExpertDet
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // Operate type 25 carries the search keyword in its tag.
-        if (uiEvent.getOperateType() == 25) {
+        if (uiEvent.getOperateType() == UIEvent.EXCEPT_SEACH_KEYWORD_ALL) {
             keyword = uiEvent.getTag();
             actionData();
             smfres.getSmtRef().autoRefresh();

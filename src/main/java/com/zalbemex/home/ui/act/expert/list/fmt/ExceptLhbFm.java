@@ -210,7 +210,7 @@ public class ExceptLhbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
 
         // This only stores the keyword and starts a refresh. The request itself goes out through
         // the load listener.
-        if (uiEvent.getOperateType() == 27) {
+        if (uiEvent.getOperateType() == UIEvent.EXCEPT_SEACH_KEYWORD_LHB) {
             keyword = uiEvent.getTag();
 
             smfres.getSmtRef().autoRefresh();

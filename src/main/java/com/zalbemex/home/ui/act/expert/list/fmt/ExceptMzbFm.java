@@ -187,7 +187,7 @@ public class ExceptMzbFm extends BaseFluxFragment<ExpertDetailStores, ExpertDeta
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         // Other operate types are left to the base class.
-        if (uiEvent.getOperateType() == 26) {
+        if (uiEvent.getOperateType() == UIEvent.EXCEPT_SEACH_KEYWORD_MZB) {
             keyword = uiEvent.getTag();
             smfres.getSmtRef().autoRefresh();
 

@@ -184,7 +184,7 @@ public class ExceptRqFmtmt extends BaseFluxFragment<ExpertDetailStores, ExpertDe
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        if (uiEvent.getOperateType() == 21) {
+        if (uiEvent.getOperateType() == UIEvent.EXCEPT_SEACH_KEYWORD_RQB) {
             keyword = uiEvent.getTag();
             smfres.getSmtRef().autoRefresh();
 
