@@ -21,6 +21,7 @@ import com.zalbemex.home.R2;
 import com.zalbemex.home.ui.fmt.expert.ExpertFmt;
 import com.zalbemex.home.ui.fmt.hot.HotspotFmt;
 import com.zalbemex.home.ui.fmt.hot.actions.HotspotAction;
+import com.zalbemex.home.ui.fmt.hot.evet.EventUiType;
 import com.zalbemex.home.ui.fmt.hot.model.IPDirectModel;
 import com.zalbemex.home.ui.fmt.hot.stores.HotspotStores;
 import com.zalbemex.home.ui.fmt.live.LiveBroadcastFmt;
@@ -77,7 +78,7 @@ public class HomeFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
     @Override
     protected void updateUI(UIEvent event) {
         super.updateUI(event);
-        if (event.getOperateType() == 11001 && fragments != null && fragments.get(2) instanceof LiveBroadcastFmt) {
+        if (event.getOperateType() == EventUiType.SWICH_LIVE && fragments != null && fragments.get(2) instanceof LiveBroadcastFmt) {
             viewPager.setCurrentItem(2);
         } else if (event.getOperateType() == UIEvent.TASK_LOOK && slideTab != null) {
             slideTab.setCurrentTab(0);

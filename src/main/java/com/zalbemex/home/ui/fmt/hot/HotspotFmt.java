@@ -42,6 +42,7 @@ import com.zalbemex.home.ui.fmt.hot.actions.HotspotAction;
 import com.zalbemex.home.ui.fmt.hot.adt.HotRecommendAdt;
 import com.zalbemex.home.ui.fmt.hot.adt.LiveListAdt;
 import com.zalbemex.home.ui.fmt.hot.adt.RecommendLiveAdtAdt;
+import com.zalbemex.home.ui.fmt.hot.evet.EventUiType;
 import com.zalbemex.home.ui.fmt.hot.model.HotModel;
 import com.zalbemex.home.ui.fmt.hot.model.IPDirectModel;
 import com.zalbemex.home.ui.fmt.hot.model.LiveInfoModel;
@@ -194,7 +195,7 @@ public class HotspotFmt extends BaseFluxFragment<HotspotStores, HotspotAction> {
             public void onClick(View v) {
                 // The "more" button does not navigate by itself. It posts UIEvent 11001 for
                 // whichever subscriber handles that code.
-                EventBus.getDefault().post(new UIEvent<>(11001));
+                EventBus.getDefault().post(new UIEvent<>(EventUiType.SWICH_LIVE));
             }
         });
         RecyclerView rcyLiveContent = inflate.findViewById(R.id.rcy_content);
