@@ -114,7 +114,6 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
 
     @BindView(R2.id.mine_info_sign_image)
     ImageView mineInfoSignImage;
-    private CharSequence unsignedText;
 
     @BindView(R2.id.mine_name_relative)
     RelativeLayout mineNameRelative;
@@ -217,15 +216,12 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
         mineFlagNumber.setText(userInfoBean.getFlagNumber() + "人");
         // The sign row follows isSign on every reply, so a new day re-enables it with its
         // original text.
-        if (unsignedText == null) {
-            unsignedText = textSign.getText();
-        }
         if (userInfoBean.getIsSign().equals("1")) {
             textSign.setText("已签到");
             mineInfoSignImage.setVisibility(View.GONE);
             mineQian.setEnabled(false);
         } else {
-            textSign.setText(unsignedText);
+            textSign.setText(R.string.mine_sign);
             mineInfoSignImage.setVisibility(View.VISIBLE);
             mineQian.setEnabled(true);
         }
