@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,8 +35,11 @@ import com.weavey.loading.lib.LoadingLayout;
 import com.zalbemex.common.core.RouterHub;
 import com.zalbemex.common.event.UIEvent;
 import com.zalbemex.common.model.MatchScore;
+import com.zalbemex.common.view.letterbar.model.AZItemEntity;
 import com.zalbemex.game.R;
 import com.zalbemex.game.ui.act.filter.GameFliterListAct;
+import com.zalbemex.game.ui.act.filter.adt.TagListYJAdt;
+import com.zalbemex.game.ui.act.filter.model.FliterListModel;
 import com.zalbemex.game.ui.request.GetDataUtile;
 import com.zalbemex.network.api.ServiceManager;
 import com.zalbemex.network.utils.TokenManager;
@@ -296,6 +300,28 @@ public class MatchCentreTest {
         find(picker.getWindow().getDecorView(), "确认").performClick();
         await(() -> requests.size() == asked + 2);
         assertEquals(inTwoDays, lastQuery("date"));
+    }
+
+    @Test
+    public void aShortNameRowScrolledIntoAReusedHolderShowsItsOwnGroup() {
+        List<AZItemEntity> groups = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            FliterListModel.CompetitionYjBean competition = new FliterListModel.CompetitionYjBean();
+            competition.setShort_name_zh("联赛" + i);
+            groups.add(new AZItemEntity<>(Collections.singletonList(competition), "A"));
+        }
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(new TagListYJAdt(groups));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        list.scrollBy(0, 3000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            assertEquals(Collections.singletonList("联赛" + list.getChildAdapterPosition(row)),
+                    ((LabelsView) row.findViewById(R.id.tag_flow)).getLabels());
+        }
     }
 
     @Test

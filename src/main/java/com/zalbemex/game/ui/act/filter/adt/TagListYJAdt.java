@@ -22,10 +22,12 @@ public class TagListYJAdt extends AZBaseAdapter<AZItemEntity, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Object o) {
         AZItemEntity data = (AZItemEntity) o;
+        // Rows are never recycled, so each holder keeps the labels it was first filled with; the
+        // size check below relies on this.
+        helper.setIsRecyclable(false);
         List<FliterListModel.CompetitionYjBean> competitionListBean = (List<FliterListModel.CompetitionYjBean>) data.getValue();
         LabelsView tagflw = helper.getView(R.id.tag_flow);
-        // Labels are set only while the view is empty, so a reused view keeps whatever labels it
-        // already shows.
+        // Labels are set only while the view is empty.
         if (tagflw.getLabels().size() == 0) {
             List<String> labels = new ArrayList<>();
             for (int i = 0; i < competitionListBean.size(); i++) {
